@@ -1,0 +1,122 @@
+package fw.domain.options.stock.inv.inventorystart;
+
+import fw.domain.mst.basicvocabulary.candidate.DateOfYM;
+
+import java.io.Serializable;
+
+/**
+ * 棚卸開始の識別項目です。
+ * 
+ */
+public class InventoryStartIdentify implements Serializable {
+
+    /**
+     * デフォルトシリアルバージョンＩＤ
+     */
+    private static final long serialVersionUID = -8278045982813823824L;
+
+    /**
+     * 会社コード
+     */
+    private String companyCd = "";
+
+    /**
+     * 管轄部署コード
+     */
+    private String sectionPlaceCd = "";
+
+    /**
+     * 在庫場所コード
+     */
+    private String stockPlaceCd = "";
+
+    /**
+     * 棚卸対象年月
+     */
+    private DateOfYM invYearMonth = new DateOfYM();
+
+    /**
+     * 最終更新日時
+     */
+    private String lastUpdDate = "";
+
+    /**
+     * @return 会社コード
+     */
+    public String getCompanyCd() {
+        // Returns the stored code; it starts as "" and is null only if a setter was given null.
+        return companyCd;
+    }
+
+    /**
+     * @param companyCd
+     *            会社コード
+     */
+    public void setCompanyCd(String companyCd) {
+        this.companyCd = companyCd;
+    }
+
+    /**
+     * @return 管轄部署コード
+     */
+    public String getSectionPlaceCd() {
+        return sectionPlaceCd;
+    }
+
+    /**
+     * @param sectionPlaceCd
+     *            管轄部署コード
+     */
+    public void setSectionPlaceCd(String sectionPlaceCd) {
+        this.sectionPlaceCd = sectionPlaceCd;
+    }
+
+    /**
+     * @return 在庫場所コード
+     */
+    public String getStockPlaceCd() {
+        return stockPlaceCd;
+    }
+
+    /**
+     * @param stockPlaceCd
+     *            在庫場所コード
+     */
+    public void setStockPlaceCd(String stockPlaceCd) {
+        this.stockPlaceCd = stockPlaceCd;
+    }
+
+    /**
+     * @return 棚卸対象年月
+     */
+    public DateOfYM getInvYearMonth() {
+        // Returns the held month object, not a copy, so edits through it change this identify.
+        return invYearMonth;
+    }
+
+    /**
+     * @param invYearMonth
+     *            棚卸対象年月
+     */
+    public void setInvYearMonth(DateOfYM invYearMonth) {
+        // Stored as is; null replaces the empty default.
+        this.invYearMonth = invYearMonth;
+    }
+
+    /**
+     * @return 最終更新日時
+     */
+    public String getLastUpdDate() {
+        return lastUpdDate;
+    }
+
+    /**
+     * @param lastUpdDate
+     *            最終更新日時
+     */
+    public void setLastUpdDate(String lastUpdDate) {
+        // Kept as a plain string with no parsing or format check.
+        this.lastUpdDate = lastUpdDate;
+    }
+
+}

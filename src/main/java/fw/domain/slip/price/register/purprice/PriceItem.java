@@ -1,0 +1,14 @@
+package fw.domain.slip.price.register.purprice;
+
+import java.io.Serializable;
+
+/**
+ * 価格品目のエンティティ
+ */
+public class PriceItem implements Serializable {
+	/**
+	 * Declares no fields, so an instance carries no state of its own.
+	 */
+	private static final long serialVersionUID = -5470105297680360763L;
+
+}
