@@ -50,14 +50,14 @@ public class DataAccessFactory {
             className.append(WebFlowUtil.getFunctionSubId().toLowerCase(Locale.getDefault()));
             className.append(PropertiesUtil.getText("POINT"));
             className.append(StringUtils.capitalize(beanName));
-            // A missing class is only logged. dataAccessClass then stays null and is still passed
-            // to getBean.
+            // A missing class is only logged, and no data access is returned (null).
             dataAccessClass = Class.forName(className.toString());
 
         } catch (ClassNotFoundException e) {
             // DAOが存在しない場合は、処理が無い、ログだけを出力する
             LOGGER.info("****** dataAccess beanName " + beanName
                     + " cannot be found ******");
+            return null;
         }
 
         return (BaseDataAccess<?, ?, ?, ?>) AppUtil.getBean(dataAccessClass);

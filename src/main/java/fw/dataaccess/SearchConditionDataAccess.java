@@ -42,11 +42,11 @@ public class SearchConditionDataAccess {
         
         if (searchCondition == null) {
             // When nothing is saved yet, a new condition is built by reflection. For sub id
-            // "UserPopup" the name is package, POINT text, "user" (lower-cased, every "popup"
-            // removed), POINT text, "UserPopup", then "SearchCondition".
+            // "UserPopup" the name is the package of "user" (lower-cased, every "popup" removed),
+            // POINT text, "user", POINT text, "UserPopup", then "SearchCondition".
             String functionId = WebFlowUtil.getFunctionSubId().toLowerCase(Locale.getDefault());
             StringBuilder beanName = new StringBuilder();
-            beanName.append(AppUtil.getMstPackageName(functionId.toLowerCase(Locale.getDefault())));
+            beanName.append(AppUtil.getMstPackageName(functionId.toLowerCase(Locale.getDefault()).replace(POPUP, "")));
             beanName.append(PropertiesUtil.getText("POINT"));
             beanName.append(WebFlowUtil.getFunctionSubId().toLowerCase(Locale.getDefault()).replace(POPUP, ""));
             beanName.append(PropertiesUtil.getText("POINT"));

@@ -75,15 +75,8 @@ public class ChooseItemHelper {
 			listItemList = removeEmptyItem(listItemList);
 		}
 
-		// 除外値が無ければそのまま登録
-		if (ArrayUtils.isEmpty(excludingValues)) {
-			// Returning here means ALL is applied only when excluding values are present.
-			WebFlowUtil.setFlashScopeAttribute(codeKey, listItemList);
-			return;
-		}
-
-		// 特定の値を除外
-		if (ArrayUtils.contains(listTypes, ListType.EXCLUDING_VALUE)) {
+		// 特定の値を除外（除外値が無ければ除外しない）
+		if (!ArrayUtils.isEmpty(excludingValues) && ArrayUtils.contains(listTypes, ListType.EXCLUDING_VALUE)) {
 			// Removes, in place, items whose value equals any excluding value; for example {"1"}
 			// drops the item with value "1". Without EXCLUDING_VALUE the values have no effect.
 			CollectionUtils.filter(listItemList, new Predicate() {

@@ -858,7 +858,7 @@ public abstract class AppUtil {
      *            Bean的名称
      * @return Bean的实例对象
      */
-    public static Object getBean(Class<?> className) {
+    public static <T> T getBean(Class<T> className) {
         return webApplicationContext_.getBean(className);
     }
 
@@ -875,7 +875,7 @@ public abstract class AppUtil {
             String funcId = WebFlowUtil.getFunctionSubId();
             //获取实体类所在的包名
             String packageName = getMstPackageName(funcId.toLowerCase(Locale
-                    .getDefault()));
+                    .getDefault()).replace(POPUP, ""));
 
             // 创建对象及反射
             packageName = packageName

@@ -652,18 +652,12 @@ public class ApprovalUtil {
                 appItem.getAppUserName().setUserName(user.getUserName());
             }
 
-            // 伝票種別チェック
-            String appVoucherIndTemp = appVoucherInd;
-            // Detail rows are written under appVoucherInd with E, F and G folded to D. The route
-            // lookup above uses mstVoucherInd, and the header insert in doAplApproval uses
-            // appVoucherInd as given.
-            if ("E".equals(appVoucherIndTemp) || "F".equals(appVoucherIndTemp) || "G".equals(appVoucherIndTemp)) {
-                appVoucherIndTemp = "D";
-            }
+            // Detail rows are written under appVoucherInd as given, like the header row and the
+            // delete before a re-apply. The route lookup above uses mstVoucherInd.
 
             // 承認ステータス:1，代理承認者は申請者自身なので、SubAppFlag:0,SubAppUser:ブランクをパラメータにして
             // 承認処理共通 Mapperを利用して承認管理詳細情報を追加する
-            approvalUtilMapper.insertApprovalsDtl(appVoucherIndTemp, appVoucherKey, appItem, "1",
+            approvalUtilMapper.insertApprovalsDtl(appVoucherInd, appVoucherKey, appItem, "1",
                     new AppItem(), "0", APP_DATE_FORMAT);
         }
         return appItemList;
@@ -695,8 +689,7 @@ public class ApprovalUtil {
         // 伝票キーが一致する詳細情報を削除する
         approvalUtilMapper.deleteApprovalsDtlBySilpKey(appVoucherInd, appVoucherKey);
 
-        // The delete uses appVoucherInd as given, while the rows inserted afterwards use the
-        // folded value.
+        // The delete and the rows inserted afterwards both use appVoucherInd as given.
         return insertApprovalsDtl(appVoucherInd, mstVoucherInd, appVoucherKey, appRouteNo);
     }
 

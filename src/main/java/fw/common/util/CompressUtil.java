@@ -20,8 +20,9 @@ public class CompressUtil {
     private static final int GZIP_MAGIC = 0x8b1f;
 
     /**
-     * The first ten bytes of the input are compared with these by headerMagicNumberCheck. Every
-     * byte after the method byte must be zero to match.
+     * The gzip header as this class writes it. headerMagicNumberCheck compares only the magic
+     * number and the method byte (the first three): the OS byte differs between JDKs (0xFF from
+     * JDK 16 on), and other writers set MTIME.
      */
     private static final byte[] HEADER = new byte[] {
             (byte) GZIP_MAGIC, // Magic number (short)
@@ -113,14 +114,14 @@ public class CompressUtil {
      */
     public static boolean headerMagicNumberCheck(byte[] binary) {
 
-        int len = HEADER.length;
+        int len = 3;
 
         byte[] headerBytes = new byte[len];
-        // copyOfRange pads input shorter than ten bytes with zeros before the comparison. A null
+        // copyOfRange pads input shorter than three bytes with zeros before the comparison. A null
         // array throws.
         headerBytes = Arrays.copyOfRange(binary, 0, len);
 
-        if (Arrays.equals(headerBytes, HEADER)) {
+        if (Arrays.equals(headerBytes, Arrays.copyOf(HEADER, len))) {
             return true;
         }
 

@@ -111,13 +111,14 @@ public class ReflectUtil {
                 classAttay[i] = parametersClassList.get(i);
                 classAttay[i] = getRealClass(classAttay[i]);
             }
+            methods:
             for (Method method : object.getClass().getMethods()) {
                 if (method.getName().equals(methodName)) {
                     Class<?>[] parameterClasses = method.getParameterTypes();
                     if (parameterClasses.length == classAttay.length) {
                         for (int i = 0; i < parameterClasses.length; i++) {
                             if (!parameterClasses[i].isAssignableFrom(classAttay[i])) {
-                                continue;
+                                continue methods;
                             }
                         }
                         return method.invoke(object, parameters);

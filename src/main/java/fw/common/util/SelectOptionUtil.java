@@ -9,6 +9,7 @@ import fw.domain.mst.resource.customize.elementconfig.mstmanagement.OptionLangKa
 import fw.security.SecurityUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -47,12 +48,8 @@ public class SelectOptionUtil {
 		// 合計値を計算、valueの中に"，"があるの時に数字加算、無い場合に元値を返す
 		value = sumValue(value);
 
-		List<String> allItemCdList = new ArrayList<>();
-		for (OptionItem optionItem : optionList) {
-			allItemCdList.add(optionItem.getCheckCd());
-		}
-
-		List<String> selectedCheckCdList = AppUtil.convertListItem(value, allItemCdList);
+		// The sum is decoded bit by bit into the check codes themselves (1,2,4,8,16...).
+		List<String> selectedCheckCdList = Arrays.asList(convertCheckCd(value).split(","));
 		// チェック項目を表示順にソート
 		Collections.sort(optionList, new Comparator<OptionItem>() {
 			@Override
@@ -248,8 +245,6 @@ public class SelectOptionUtil {
 				} else if (systemLanguageInd.equals(optionName.getLanguageInd().getLanguageInd())) {
 					systemLanguageOptionName = optionName.getOptionLangKanaName();
 				}
-
-				break;
 			}
 		}
 

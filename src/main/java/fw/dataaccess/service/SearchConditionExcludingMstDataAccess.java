@@ -21,9 +21,9 @@ public class SearchConditionExcludingMstDataAccess {
      * @return 一覧検索条件
      */
     public Object loadLastSearchCondition(Class<?> functionSearchConditionClazz) {
-        // The session key is the class's fully qualified name, the same key saveSearchCondition
-        // uses for a top-level class.
-        Object functionSearchCondition = AppUtil.getSessionAttribute(functionSearchConditionClazz.getName());
+        // The session key is the class name up to the first '$', the same key saveSearchCondition
+        // uses, so nested classes are found again under their outer class name.
+        Object functionSearchCondition = AppUtil.getSessionAttribute(functionSearchConditionClazz.getName().split("\\$")[0]);
         try {
             // A missing entry yields a new instance from the no-argument constructor, and that
             // instance is not put into the session here. If the class cannot be instantiated, the
@@ -44,7 +44,7 @@ public class SearchConditionExcludingMstDataAccess {
      * @return 一覧検索条件が存在しない場合はfalse、存在する場合はtrue
      */
     public boolean existsSearchCondition(Class<?> functionSearchConditionClazz) {
-        Object functionSearchCondition = AppUtil.getSessionAttribute(functionSearchConditionClazz.getName());
+        Object functionSearchCondition = AppUtil.getSessionAttribute(functionSearchConditionClazz.getName().split("\\$")[0]);
         return (functionSearchCondition != null);
     }
 

@@ -62,6 +62,11 @@ public class MessageSource extends ReloadableResourceBundleMessageSource {
         // Obtain message with code and locale
         String msg = getMessage(code, locale);
 
+        // An unknown code gives null, so the caller's default or NoSuchMessageException applies
+        if (msg == null) {
+            return null;
+        }
+
         // Create MessageFormat
         MessageFormat result = createMessageFormat(msg,locale);
 

@@ -46,8 +46,8 @@ public class AppUtilForOptions {
     
     /**
      * Appends "No.<index+1>" as the last argument of every error, so a zero-based index of 0 shows
-     * as No.1. The last argument must be a String. An error is skipped if its last argument is
-     * "No" followed by at least one character. A later call with another index therefore leaves
+     * as No.1. The last argument must be a String. An error is skipped if its last argument
+     * already starts with "No.". A later call with another index therefore leaves
      * already numbered errors unchanged.
      */
     public static void convertMessageAddLineNo(int index) {
@@ -61,7 +61,7 @@ public class AppUtilForOptions {
             }
 
             // the line number has already been appended
-            if (args.matches("No..*") == true) {
+            if (args.matches("No\\..*") == true) {
                 continue;
             }
 
@@ -86,7 +86,7 @@ public class AppUtilForOptions {
             }
 
             // the line number has already been appended
-            if (args.matches("No..*") == true) {
+            if (args.matches("No\\..*") == true) {
                 continue;
             }
 

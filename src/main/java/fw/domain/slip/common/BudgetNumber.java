@@ -1,6 +1,6 @@
 package fw.domain.slip.common;
 
-import fw.domain.common.TitleName;
+import fw.domain.slip.common.identify.TitleName;
 
 import java.io.Serializable;
 

@@ -2,8 +2,6 @@ package fw.security.authentication.encoding;
 
 import java.beans.ConstructorProperties;
 import java.security.MessageDigest;
-import java.security.Security;
-import java.util.Set;
 
 import org.springframework.security.authentication.encoding.BasePasswordEncoder;
 import org.springframework.security.authentication.encoding.MessageDigestPasswordEncoder;
@@ -91,10 +89,10 @@ public class SecurityPasswordEncoder extends BasePasswordEncoder {
             result = true;
         } else {
             try {
-                Set<String> algorithmSet = Security.getAlgorithms(MessageDigest.class.getSimpleName());
-                if (algorithmSet.contains(algorithm)) {
-                    result = true;
-                }
+                // getInstance also knows the aliases ("SHA" for SHA-1) that newer JDKs no longer
+                // list in Security.getAlgorithms.
+                MessageDigest.getInstance(algorithm);
+                result = true;
             } catch (Exception ignore) {
                 // 処理なし
             }

@@ -17,19 +17,19 @@ import javax.validation.Valid;
  * 品目単位クラスを表します。
  *
  */
-@Page(items = { @Item(id = "UNIT_CD", order = 1, property = "unitIdentify.unitCd", checks = { @Check({ ItemChecker.NotBlankChecker }),
-		@Check({ ItemChecker.HalfWidthChecker }), @Check(value = { ItemChecker.LengthChecker }, event = "", parameters = { "MAX", "3" }),
-		@Check({ ItemChecker.EscapeCharForCodeChecker }) }), @Item(id = "COMPANY_USE_LANGUAGE", order = 2, property = "baseLanguageInd.languageInd",
-		checks = { @Check({ ItemChecker.NotBlankChecker }), @Check(value = { ItemChecker.LengthChecker }, event = "", parameters = { "MAX", "3" }) }),
-		@Item(id = "UNIT_NAME", order = 3, property = "unitName", checks = { @Check({ ItemChecker.NotBlankChecker }),
-				@Check(value = { ItemChecker.LengthChecker }, event = "", parameters = { "MAX", "10" }) }),
-		@Item(id = "DSP_ORDER", order = 4, property = "dspOrder", checks = { @Check({ ItemChecker.NotBlankChecker }),
-				@Check(value = { ItemChecker.LengthChecker }, event = "", parameters = { "MAX", "3" }), @Check({ ItemChecker.HalfWidthChecker }),
-				@Check(value = { ItemChecker.IntegerRangeChecker }, parameters = { "0", "999" }) }),
+@Page(items = { @Item(id = "UNIT_CD", order = 1, property = "unitIdentify.unitCd", checks = { @Check(ItemChecker.NotBlankChecker),
+		@Check(ItemChecker.HalfWidthChecker), @Check(value = ItemChecker.LengthChecker, event = "", parameters = { "MAX", "3" }),
+		@Check(ItemChecker.EscapeCharForCodeChecker) }), @Item(id = "COMPANY_USE_LANGUAGE", order = 2, property = "baseLanguageInd.languageInd",
+		checks = { @Check(ItemChecker.NotBlankChecker), @Check(value = ItemChecker.LengthChecker, event = "", parameters = { "MAX", "3" }) }),
+		@Item(id = "UNIT_NAME", order = 3, property = "unitName", checks = { @Check(ItemChecker.NotBlankChecker),
+				@Check(value = ItemChecker.LengthChecker, event = "", parameters = { "MAX", "10" }) }),
+		@Item(id = "DSP_ORDER", order = 4, property = "dspOrder", checks = { @Check(ItemChecker.NotBlankChecker),
+				@Check(value = ItemChecker.LengthChecker, event = "", parameters = { "MAX", "3" }), @Check(ItemChecker.HalfWidthChecker),
+				@Check(value = ItemChecker.IntegerRangeChecker, parameters = { "0", "999" }) }),
 		@Item(id = "LANGUAGE", order = 5, property = "unitLanguageList.unitLanguageList[N].languageInd.languageInd",
-				checks = { @Check({ ItemChecker.NotBlankChecker }), @Check(value = { ItemChecker.LengthChecker }, event = "", parameters = { "MAX", "3" }) }),
+				checks = { @Check(ItemChecker.NotBlankChecker), @Check(value = ItemChecker.LengthChecker, event = "", parameters = { "MAX", "3" }) }),
 		@Item(id = "UNIT_NAME", order = 6, property = "unitLanguageList.unitLanguageList[N].unitName",
-				checks = { @Check({ ItemChecker.NotBlankChecker }), @Check(value = { ItemChecker.LengthChecker }, event = "", parameters = { "MAX", "10" }) }) })
+				checks = { @Check(ItemChecker.NotBlankChecker), @Check(value = ItemChecker.LengthChecker, event = "", parameters = { "MAX", "10" }) }) })
 public class UnitManagement implements Serializable {
 
 	/** Generation Serial-Version-Uid. */

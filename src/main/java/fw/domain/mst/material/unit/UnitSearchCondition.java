@@ -18,9 +18,9 @@ import java.io.Serializable;
  * 品目単位の検索条件クラスを表します。
  *
  */
-@Page(items = { @Item(id = "UNIT_CD", checks = { @Check(value = { ItemChecker.LengthChecker }, event = "", parameters = { "MAX", "3" }), @Check({ ItemChecker.HalfWidthChecker }) },
+@Page(items = { @Item(id = "UNIT_CD", checks = { @Check(value = ItemChecker.LengthChecker, event = "", parameters = { "MAX", "3" }), @Check(ItemChecker.HalfWidthChecker) },
 		order = 1, property = "unitCd"),
-		@Item(id = "UNIT_NAME", checks = @Check(value = { ItemChecker.LengthChecker }, event = "", parameters = { "MAX", "10" }), order = 2, property = "unitName") })
+		@Item(id = "UNIT_NAME", checks = @Check(value = ItemChecker.LengthChecker, event = "", parameters = { "MAX", "10" }), order = 2, property = "unitName") })
 public class UnitSearchCondition implements Serializable {
 
 	/** Generation Serial-Version-Uid. */

@@ -1118,8 +1118,8 @@ public class RinbdtDetailsListDownload implements Serializable,DownLoadResultInt
 	 * @param approvedDelivVol approvedDelivVol
 	 */
 	public void setApprovedDelivVol(Vol approvedDelivVol) {
-		// This quantity is held on the row but not written to the download and not used by
-		// getSlipStatusCode.
+		// This quantity is not written to the download; getSlipStatusCode uses it for the receive
+		// status.
 		this.approvedDelivVol = approvedDelivVol;
 	}
 
@@ -1148,11 +1148,11 @@ public class RinbdtDetailsListDownload implements Serializable,DownLoadResultInt
 	 * @return 変更したステータス
 	 */
 	public String getSlipStatusCode(){
-		// The receive status is worked out here from the ordered quantity and the order-cancel
-		// quantity. It is not read from the receiveStatusInd field, which this local variable
+		// The receive status is worked out here from the ordered quantity, the order-cancel
+		// quantity and the approved delivered quantity. It is not read from the receiveStatusInd field, which this local variable
 		// shadows. A value set through setReceiveStatusInd has no effect on the returned status
 		// code.
-		String receiveStatusInd = this.getSlipSearchRefreshViewStatus().getReceiveStatusInd(this.getOrderVol(), this.getOrderCancel().getOrderCancelVol(), this.getOrderCancel().getOrderCancelVol());
+		String receiveStatusInd = this.getSlipSearchRefreshViewStatus().getReceiveStatusInd(this.getOrderVol(), this.getOrderCancel().getOrderCancelVol(), this.getApprovedDelivVol());
 		// The four inputs go in a fixed order: slip status, acceptance flag, inspection flag, then
 		// the derived receive status. The result is meant to match the status shown on the search
 		// screen. This line reads the field directly rather than through the getter, so it

@@ -37,16 +37,14 @@ public class StrgReqIdentify implements Serializable {
 	/**
 	 * @return strgReqNo
 	 */
-	public String getStrgRegNo() {
-		// strgReqNo is read and written only through getStrgRegNo and setStrgRegNo. No accessor
-		// carries the field's own spelling.
+	public String getStrgReqNo() {
 		return strgReqNo;
 	}
 
 	/**
 	 * @param strgReqNo 設定する strgReqNo
 	 */
-	public void setStrgRegNo(String strgReqNo) {
+	public void setStrgReqNo(String strgReqNo) {
 		this.strgReqNo = strgReqNo;
 	}
     

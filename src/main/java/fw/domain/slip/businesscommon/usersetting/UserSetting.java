@@ -22,17 +22,17 @@ import java.util.List;
  */
 @Page(items={
 		@Item(id="POST",order=0,property="affiliation.official.officialName",checks={}),
-		@Item(id="MAIL_ADDR",order=1,property="contact.mailAddr.mail",checks={@Check(ItemChecker.EmailChecker.class)}),
-		@Item(id="EXTENSION_NO",order=2,property="contact.extNo.extensionNo",checks={@Check(ItemChecker.HalfWidthChecker.class)}),
-		@Item(id="EXTERNAL_NO",order=3,property="contact.telNo.telNo",checks={@Check(ItemChecker.HalfWidthChecker.class)}),
-		@Item(id="FAX_NO",order=4,property="contact.faxNo.faxNo",checks={@Check(ItemChecker.HalfWidthChecker.class)}),
-		@Item(id="USE_LANGUAGE",order=5,property="languageInd.languageInd",checks={@Check(ItemChecker.NotBlankChecker.class)}),
-		@Item(id="NOW_PASSWORD",order=6,property="authentication.passwordNow",checks={@Check(ItemChecker.HalfWidthChecker.class)}),
-		@Item(id="NEW_PASSWORD",order=7,property="authentication.passwordNew",checks={@Check(ItemChecker.HalfWidthChecker.class)}),
-		@Item(id="PASSWORD_CONFIRMATION",order=8,property="authentication.passwordConfirmation",checks={@Check(ItemChecker.HalfWidthChecker.class)}),
-		@Item(id="MAIL_RCV_NOTICE",order=9,property="mailRcvFlg.mailRcvNotice",checks={@Check(ItemChecker.NotBlankChecker.class)}),
-		@Item(id="MAIL_RCV_REJECT",order=10,property="mailRcvFlg.mailRcvReject",checks={@Check(ItemChecker.NotBlankChecker.class)}),
-		@Item(id="MAIL_RCV_RECEIPT",order=11,property="mailRcvFlg.mailRcvReceipt",checks={@Check(ItemChecker.NotBlankChecker.class)}),
+		@Item(id="MAIL_ADDR",order=1,property="contact.mailAddr.mail",checks={@Check(ItemChecker.EmailChecker)}),
+		@Item(id="EXTENSION_NO",order=2,property="contact.extNo.extensionNo",checks={@Check(ItemChecker.HalfWidthChecker)}),
+		@Item(id="EXTERNAL_NO",order=3,property="contact.telNo.telNo",checks={@Check(ItemChecker.HalfWidthChecker)}),
+		@Item(id="FAX_NO",order=4,property="contact.faxNo.faxNo",checks={@Check(ItemChecker.HalfWidthChecker)}),
+		@Item(id="USE_LANGUAGE",order=5,property="languageInd.languageInd",checks={@Check(ItemChecker.NotBlankChecker)}),
+		@Item(id="NOW_PASSWORD",order=6,property="authentication.passwordNow",checks={@Check(ItemChecker.HalfWidthChecker)}),
+		@Item(id="NEW_PASSWORD",order=7,property="authentication.passwordNew",checks={@Check(ItemChecker.HalfWidthChecker)}),
+		@Item(id="PASSWORD_CONFIRMATION",order=8,property="authentication.passwordConfirmation",checks={@Check(ItemChecker.HalfWidthChecker)}),
+		@Item(id="MAIL_RCV_NOTICE",order=9,property="mailRcvFlg.mailRcvNotice",checks={@Check(ItemChecker.NotBlankChecker)}),
+		@Item(id="MAIL_RCV_REJECT",order=10,property="mailRcvFlg.mailRcvReject",checks={@Check(ItemChecker.NotBlankChecker)}),
+		@Item(id="MAIL_RCV_RECEIPT",order=11,property="mailRcvFlg.mailRcvReceipt",checks={@Check(ItemChecker.NotBlankChecker)}),
 			})
 /**
  * ユーザ設定のデータモデルとなるクラスです。<br>

@@ -47,7 +47,8 @@ public class RingiBudgetResult extends BudgetResult {
     @Override
     public BudgetResultCheck[] getBusinessChecks() {
         return new BudgetResultCheck[]{
-            BudgetResultBusinessChecks.get().new RingiBudget()};
+            BudgetResultBusinessChecks.get().new RingiBudget(),
+            BudgetResultBusinessChecks.get().new BudgetResultAmountLength()};
     }
 
     @Override

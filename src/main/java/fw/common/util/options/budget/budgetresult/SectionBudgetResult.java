@@ -46,7 +46,8 @@ public class SectionBudgetResult extends BudgetResult {
     @Override
     public BudgetResultCheck[] getBusinessChecks() {
         return new BudgetResultCheck[]{
-            BudgetResultBusinessChecks.get().new ExistsCondValue()};
+            BudgetResultBusinessChecks.get().new ExistsCondValue(),
+            BudgetResultBusinessChecks.get().new BudgetResultAmountLength()};
     }
 
     @Override

@@ -5,7 +5,7 @@ import fw.domain.mst.userauthority.approute.Approute;
 import fw.domain.slip.approval.approval.AppManagement;
 import fw.domain.slip.common.identify.HistoryNo;
 import fw.domain.slip.common.identify.QuotReqNo;
-import fw.domain.slip.price.register.purprice.managementinfo.BuyerUser;
+import fw.domain.mst.material.itemkind.BuyerUser;
 import fw.domain.slip.price.register.purprice.managementinfo.PreInd;
 import fw.domain.slip.price.register.purprice.managementinfo.PriceManagementInd;
 import fw.domain.slip.price.register.purprice.managementinfo.PurPriceBase;

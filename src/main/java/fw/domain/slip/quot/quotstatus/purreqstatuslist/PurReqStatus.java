@@ -51,7 +51,7 @@ import java.util.List;
 		@Item(id = "QUOT_RESP_DELIV_DATE", order = 10, property = "quotReqRespInfo.quotSupplierRespList[N].quotSupplierRespItemList[N].delivDate.dateOfymd",
 				checks = { @Check(ItemChecker.HalfWidthChecker), @Check(ItemChecker.DateChecker) }),
 
-		@Item(id = "QUOT_PRICE", order = 11, property = "quotReqRespInfo.quotSupplierRespList[N].quotSupplierRespItemList[N].unitPrice.unitPrice",
+		@Item(id = "QUOT_PRICE", order = 11, property = "quotReqRespInfo.quotSupplierRespList[N].quotSupplierRespItemList[N].unitPrice.amount.amount",
 				checks = { @Check(value = ItemChecker.MoneyChecker, parameters = { "DECIMAL_PLACE", "5" }),
 						@Check(value = ItemChecker.LengthChecker, parameters = { "MAX", "17" }) }),
 		@Item(id = "QUOT_RESP_VOL", order = 12, property = "quotReqRespInfo.quotSupplierRespList[N].quotSupplierRespItemList[N].vol.vol",

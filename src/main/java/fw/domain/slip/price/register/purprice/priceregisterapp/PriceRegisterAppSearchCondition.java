@@ -20,22 +20,22 @@ import java.io.Serializable;
  */
 @Page(items = { @Item(id = "ITEM_CD", order = 1, property = "itemCd", checks = {
         @Check(ItemChecker.HalfWidthChecker),
-        @Check(value = { ItemChecker.LengthChecker }, event = "", parameters = { "MAX",
+        @Check(value = ItemChecker.LengthChecker, event = "", parameters = { "MAX",
                 "25" }) }),
         @Item(id = "ITEM_NAME", order = 2, property = "itemName", checks = {
-                @Check(value = { ItemChecker.LengthChecker }, event = "", parameters = {
+                @Check(value = ItemChecker.LengthChecker, event = "", parameters = {
                         "MAX", "60" }) }),
         @Item(id = "BUYER_SECTION", order = 3, property = "buyerSectionCode", checks = {
                 @Check(ItemChecker.HalfWidthChecker),
-                @Check(value = { ItemChecker.LengthChecker }, event = "", parameters = {
+                @Check(value = ItemChecker.LengthChecker, event = "", parameters = {
                         "MAX", "12" }) }),
         @Item(id = "BUYER_USER", order = 4, property = "buyerUserId", checks = {
                 @Check(ItemChecker.HalfWidthChecker),
-                @Check(value = { ItemChecker.LengthChecker }, event = "", parameters = {
+                @Check(value = ItemChecker.LengthChecker, event = "", parameters = {
                         "MAX", "12" }) }),
         @Item(id = "SUPPLIER", order = 4, property = "supplierCd", checks = {
                 @Check(ItemChecker.HalfWidthChecker),
-                @Check(value = { ItemChecker.LengthChecker }, event = "", parameters = {
+                @Check(value = ItemChecker.LengthChecker, event = "", parameters = {
                         "MAX", "12" }) }) })
 public class PriceRegisterAppSearchCondition implements Serializable
 {

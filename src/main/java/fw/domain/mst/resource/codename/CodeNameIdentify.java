@@ -1,0 +1,52 @@
+package fw.domain.mst.resource.codename;
+
+import java.io.Serializable;
+
+/**
+ * コード表識別情報（コードキー・コード値）
+ */
+public class CodeNameIdentify implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** コードキー */
+    private String codeKey = "";
+
+    /** コード値 */
+    private String codeValue = "";
+
+    /** 最終更新日 */
+    private String lastUpdDate = "";
+
+    public CodeNameIdentify() {
+    }
+
+    public CodeNameIdentify(String codeKey, String codeValue) {
+        this.codeKey = codeKey;
+        this.codeValue = codeValue;
+    }
+
+    public String getCodeKey() {
+        return codeKey;
+    }
+
+    public void setCodeKey(String codeKey) {
+        this.codeKey = codeKey;
+    }
+
+    public String getCodeValue() {
+        return codeValue;
+    }
+
+    public void setCodeValue(String codeValue) {
+        this.codeValue = codeValue;
+    }
+
+    public String getLastUpdDate() {
+        return lastUpdDate;
+    }
+
+    public void setLastUpdDate(String lastUpdDate) {
+        this.lastUpdDate = lastUpdDate;
+    }
+}
