@@ -616,11 +616,14 @@ public class PageCheckerHelper {
             String numberValue = numberValues[0].replace(",", "");
             try {
                 // Integer digits allowed are the total length minus the decimal places minus one
-                // for the point. For example, maxLength "10" with decimalPlace "2" leaves 7
-                // integer digits. Both strings must be whole numbers, or the NumberFormatException
-                // becomes a SystemException.
+                // for the point. MaxLength.getMaxLength() counts the point only when decimalPlace
+                // is not "0", so maxLength "10" with decimalPlace "2" arrives as "11" and leaves 8
+                // integer digits, and with decimalPlace "0" leaves 10. Both strings must be whole
+                // numbers, or the NumberFormatException becomes a SystemException.
                 int numberLength = Integer.parseInt(maxLength) - Integer.parseInt(decimalPlace);
-                numberLength--;
+                if (!"0".equals(decimalPlace)) {
+                    numberLength--;
+                }
                 // 最大値
                 if (!lengthChecker.validate(numberValue, "MAX",
                         String.valueOf(numberLength))) {
@@ -720,8 +723,8 @@ public class PageCheckerHelper {
                             .getMessage(searchItem.getElementNameCd())
                             + MessageUtil.getMessage("RANGE_TO"), MessageUtil
                             .getMessage(searchItem.getElementNameCd())
-                            + MessageUtil.getMessage("RANGE_FROM")), ReflectUtil
-                    .getListPropertyValue(model, getProperty(((Property) item.getProperty().get(0)).getValue())));
+                            + MessageUtil.getMessage("RANGE_FROM")),
+                    getProperty(((Property) item.getProperty().get(0)).getValue()));
         }
 
     }

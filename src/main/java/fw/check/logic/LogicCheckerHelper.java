@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.StringTokenizer;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.ibatis.reflection.MetaObject;
@@ -252,13 +251,9 @@ public class LogicCheckerHelper {
                 throw new BusinessException(listPath + "のサイズが０です。");
             }
 
+            // The path after "[]." is read from each element, e.g. "details[].amount" reads
+            // amount of every detail.
             String itemPath = StringUtils.substringAfter(path, separator + PropertiesUtil.getText("POINT"));
-
-            StringTokenizer strToken = new StringTokenizer(itemPath, PropertiesUtil.getText("POINT"));
-
-            if (strToken.countTokens() > 0) {
-                itemPath = StringUtils.substringAfter(itemPath, PropertiesUtil.getText("POINT"));
-            }
 
             List<Object> listDomain = (List<Object>) listPathObj;
 

@@ -73,15 +73,15 @@ public class UploadValidator<Domain> {
         List<String[]> recordList = null;
         recordList = DownloadUploadUtil.getUploadItems(uploadFile);
 
+        // Must run before validateAfterRead and the row loop, since both compare rows with the
+        // item count set here.
+        uploadRecordToDomain.initValidatorContext(validatorContext);
+
         if (!listenFactory.validateAfterRead(recordList, errors)) {
             return false;
         }
 
         WebFlowUtil.setFlashScopeAttribute("isShowInfo", "true");
-
-        // Must run before the row loop, since row checks compare each row with the item count set
-        // here.
-        uploadRecordToDomain.initValidatorContext(validatorContext);
 
         List<String[]> dataRecordList = null;
 

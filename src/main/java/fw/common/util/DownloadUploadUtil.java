@@ -1445,7 +1445,8 @@ public class DownloadUploadUtil {
 
             for (Item<SearchResultItemDefinitionItem> item : entry.getValue().getItem()) {
 
-                if ("1".equals(item.getItemDefinitionDetail().getExtendFlg())) {
+                // 明細側（setDownloadItemSetting）と同じく、プロパティのない拡張項目は列にしない
+                if ("1".equals(item.getItemDefinitionDetail().getExtendFlg()) && item.getProperty().size() > 0) {
                     // Each title is preceded by a tab, so the result starts with one whenever an
                     // item qualifies, and is "" when none does. A text item A and a type "9" item
                     // B give "\tA\tB_KEY\tB_VALUE".

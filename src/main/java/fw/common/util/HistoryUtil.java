@@ -84,8 +84,8 @@ public class HistoryUtil {
 			history.get(i).getHistoryItemList().add(historyItem.get(i));
 		}
 
-		// 再検索
-		return historyUtilMapper.getHistoryData(slipNo);
+		// 明細を関連付けたヘッダを返す (a re-query would give new headers without their details)
+		return history;
 	}
 
 	/**

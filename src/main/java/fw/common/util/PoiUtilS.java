@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -400,9 +401,9 @@ public class PoiUtilS extends PoiUtil implements Serializable {
         }
         HSSFCellStyle cellStyle = cell.getCellStyle();
 
+        style.cloneStyleFrom(cellStyle);
         style.setDataFormat(format.getFormat(formatStr));
         cell.setCellStyle(style);
-        cell.setCellStyle(cellStyle);
     }
 
     /**
@@ -605,9 +606,14 @@ public class PoiUtilS extends PoiUtil implements Serializable {
             cell = sheet.getRow(row-1).createCell(col-1);
         }
 
+        // 数値以外は NumberFormatException（呼出元が文字列として書き込む）。数値は桁区切りを付ける
+        editVal = AppUtil.editComma(new BigDecimal(AppUtil.deleteComma(val)).toPlainString());
+        // 小数点がない場合は全体を小数点より前とする
+        int pointIndex = editVal.contains(PropertiesUtil.getText("POINT"))
+                ? editVal.indexOf(PropertiesUtil.getText("POINT")) : editVal.length();
         rts = new HSSFRichTextString(editVal);
-        rts.applyFont(0, editVal.indexOf(PropertiesUtil.getText("POINT")), font1);
-        rts.applyFont(editVal.indexOf(PropertiesUtil.getText("POINT")), editVal.length(), font2);
+        rts.applyFont(0, pointIndex, font1);
+        rts.applyFont(pointIndex, editVal.length(), font2);
         cell.setCellValue(rts);
     }
 

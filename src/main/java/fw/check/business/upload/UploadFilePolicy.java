@@ -1,7 +1,6 @@
 package fw.check.business.upload;
 
 import fw.check.logic.Checker;
-import fw.common.cache.ConstDataCacheHolder;
 import fw.common.util.DownloadUploadUtil;
 import fw.common.util.MessageUtil;
 import fw.domain.slip.common.attachfile.AttachFile;
@@ -44,8 +43,7 @@ public class UploadFilePolicy implements Checker<AttachFile> {
 
     private boolean isValidMaximumFileSize(MultipartFile file) {
         if (!DownloadUploadUtil.checkFileSize(file)) {
-            MessageUtil.setErrorMessage("E045", String.valueOf(ConstDataCacheHolder.getConstDataCache()
-                    .getSystemSetting("UPLOAD_ATTACH_MAX").getCondValue()));
+            MessageUtil.setErrorMessage("E045", String.valueOf(DownloadUploadUtil.getConfigMaxSizeCount()));
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package fw.domain.slip.common;
 
-import fw.domain.slip.common.identify.TitleName;
+import fw.domain.common.TitleName;
 
 import java.io.Serializable;
 

@@ -16,10 +16,10 @@ import java.util.List;
  */
 @Page(items = {
 		@Item(id = "REVISION_NUMBER", order = 1, property = "arrivalInfoItemList[N].revisionNumber", checks = {@Check(ItemChecker.IntegerChecker)}),
-		@Item(id = "ARRIV_EXP_DATE", order = 2, property = "arrivExpDate.dateOfymd", checks = { @Check(ItemChecker.HalfWidthChecker), @Check(ItemChecker.DateChecker) }),
-		@Item(id = "DELIV_VOL", order = 3, property = "delivVol.vol", checks = { @Check(value = ItemChecker.NumberChecker, parameters = { "DECIMAL_PLACE", "3" }),
+		@Item(id = "ARRIV_EXP_DATE", order = 2, property = "arrivalInfoItemList[N].arrivExpDate.dateOfymd", checks = { @Check(ItemChecker.HalfWidthChecker), @Check(ItemChecker.DateChecker) }),
+		@Item(id = "DELIV_VOL", order = 3, property = "arrivalInfoItemList[N].delivVol.vol", checks = { @Check(value = ItemChecker.NumberChecker, parameters = { "DECIMAL_PLACE", "3" }),
 				@Check(value = ItemChecker.LengthChecker, parameters = { "MAX", "13" }) }),
-		@Item(id = "SHIPMENT_VOL", order = 4, property = "shipmentVol.vol", checks = { @Check(value = ItemChecker.NumberChecker, parameters = { "DECIMAL_PLACE", "3" }),
+		@Item(id = "SHIPMENT_VOL", order = 4, property = "arrivalInfoItemList[N].shipmentVol.vol", checks = { @Check(value = ItemChecker.NumberChecker, parameters = { "DECIMAL_PLACE", "3" }),
 				@Check(value = ItemChecker.LengthChecker, parameters = { "MAX", "13" }) }) })
 public class ArrivalInfoList implements Serializable {
 

@@ -1,7 +1,7 @@
 package fw.domain.options.budget.ringibudget;
 
 import fw.domain.RegistInfo;
-import fw.domain.slip.common.identify.TitleName;
+import fw.domain.common.TitleName;
 
 import java.io.Serializable;
 

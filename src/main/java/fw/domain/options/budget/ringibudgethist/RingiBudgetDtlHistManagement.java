@@ -1,7 +1,7 @@
 package fw.domain.options.budget.ringibudgethist;
 
 import fw.domain.RegistInfo;
-import fw.domain.slip.common.identify.TitleName;
+import fw.domain.common.TitleName;
 import fw.domain.mst.material.subject.Subject;
 import fw.domain.options.budget.ringibudget.BudgetAmount;
 import fw.domain.options.budget.ringibudget.SectionNote;

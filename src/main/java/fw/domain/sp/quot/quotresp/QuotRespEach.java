@@ -54,7 +54,7 @@ import java.util.List;
         @Item(
                 id = "QUOT_REQ_VOL" /* 依頼数量 */,
                 order = 5,
-                property = "quotDetail.quotItemList[N].quotReqVol.vol",
+                property = "quotDetail.quotItemList[N].quotReqVol",
                 checks = {
                         @Check(value = ItemChecker.NumberChecker, parameters = {
                                 "DECIMAL_PLACE", "3"

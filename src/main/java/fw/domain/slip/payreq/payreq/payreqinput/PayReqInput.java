@@ -1,6 +1,6 @@
 package fw.domain.slip.payreq.payreq.payreqinput;
 
-import fw.domain.slip.common.identify.TitleName;
+import fw.domain.common.TitleName;
 import fw.domain.mst.resource.customize.detailextitem.DetailExtItem;
 import fw.domain.mst.resource.customize.editextitem.EditExtItem;
 import fw.domain.mst.supplier.paycondition.PayConditionManagement;

@@ -1,0 +1,152 @@
+package fw.aop.webflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import fw.WebAppSupport;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.sql.DataSource;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.web.util.HtmlUtils;
+
+/**
+ * J4 Web Flow machinery through web.xml's filter and the DispatcherServlet with the real servlet XML:
+ * FlowHandlerMapping (with ControllerInterceptor), FlowHandler (one transaction per flow request),
+ * ViewStateListener / ViewHandlerControllor, BusinessExceptionHandler, Velocity flow views. The flows,
+ * views and view handlers are the test application's (src/test/webapp, spring/context-webflowtest.xml).
+ */
+public class WebFlowTest {
+
+    private static final String CMST = "/mst/wftcond/WFTMST010";
+
+    private JdbcTemplate jdbc;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        WebAppSupport.start();
+    }
+
+    @After
+    public void cleanUp() {
+        db().update("DELETE FROM M_COND WHERE COND_KEY LIKE 'WFTFLOW%'");
+    }
+
+    @Test
+    public void viewStateRendersItsVelocityViewAfterItsViewHandlerAndSaveCommits() throws Exception {
+        MockHttpSession session = WebAppSupport.loginSession("C001", "U001");
+        String page = render(start(CMST, session), session);
+        assertTrue(page, page.contains("WFTMST010 cond master"));
+        // ps.view.mst.wftcond.WFTMST010ViewHandler (class found by the mst naming convention)
+        assertTrue(page, page.contains("<p id=\"handled\">handled WFTMST010</p>"));
+        // template helper of fw reachable from the flow view
+        assertTrue(page, page.contains("<p id=\"macro\">" + message("S007") + "</p>"));
+
+        String execution = execution(start(CMST, session));
+        MockHttpServletResponse saved = post(CMST, session, execution, "save", "condKey", "WFTFLOW1");
+        assertEquals(302, saved.getStatus());
+        List<Map<String, Object>> rows = db().queryForList(
+                "SELECT COND_VALUE, LAST_UPD_DATE FROM M_COND WHERE COND_KEY = 'WFTFLOW1'");
+        assertEquals(1, rows.size());
+        assertEquals("saved", rows.get(0).get("COND_VALUE"));
+        // registration info of a mst flow filled by the MyBatis plug-in
+        assertTrue(String.valueOf(rows.get(0).get("LAST_UPD_DATE")).matches("\\d{17}"));
+    }
+
+    @Test
+    public void viewHandlerByBeanNameSetsTheSelectListsOfTheView() throws Exception {
+        MockHttpSession session = WebAppSupport.loginSession("C001", "U001");
+        String page = render(start("/wft/flowtest/WFT010", session), session);
+        assertTrue(page, page.contains("<p id=\"handled\">handled WFT010</p>"));
+        assertTrue(page, page.contains("<option value=\"0\">使用中</option>"));
+        assertTrue(page, page.contains("<option value=\"1\">停止</option>"));
+    }
+
+    @Test
+    public void businessExceptionComesBackToTheSameViewWithItsMessage() throws Exception {
+        MockHttpSession session = WebAppSupport.loginSession("C001", "U001");
+        String execution = execution(start(CMST, session));
+        MockHttpServletResponse refused = post(CMST, session, execution, "refuse", "what", "WFT");
+        assertEquals(302, refused.getStatus());
+        String page = render(refused, session);
+        assertTrue(page, page.contains("WFTMST010 cond master"));
+        // the error text is HTML-escaped (non-ASCII as character references) and ends with HTML_ENTER
+        assertTrue(page, HtmlUtils.htmlUnescape(page).contains(
+                "<p id=\"error\">E001 " + message("E001").replace("{0}", "WFT") + "<br/></p>"));
+    }
+
+    @Test
+    public void systemErrorInAFlowRollsBackAndShowsTheExceptionPage() throws Exception {
+        MockHttpSession session = WebAppSupport.loginSession("C001", "U001");
+        String execution = execution(start(CMST, session));
+        MockHttpServletResponse broken = post(CMST, session, execution, "broken", "condKey", "WFTFLOW2");
+        String page = broken.getContentAsString();
+        assertTrue(page, page.contains("S007 " + message("S007")));
+        assertEquals(Integer.valueOf(0),
+                db().queryForObject("SELECT COUNT(*) FROM M_COND WHERE COND_KEY = 'WFTFLOW2'", Integer.class));
+    }
+
+    @Test
+    public void flowRequestWithoutSessionGoesToLogout() throws Exception {
+        MockHttpServletResponse response = WebAppSupport.perform(WebAppSupport.request("GET", CMST));
+        assertEquals("/logout", response.getRedirectedUrl());
+    }
+
+    /** Starts the flow: SWF pauses and redirects to the execution's URL. */
+    private static MockHttpServletResponse start(String path, MockHttpSession session) throws Exception {
+        MockHttpServletRequest request = WebAppSupport.request("GET", path);
+        request.setSession(session);
+        MockHttpServletResponse response = WebAppSupport.perform(request);
+        assertEquals(302, response.getStatus());
+        return response;
+    }
+
+    /** Follows a flow's redirect (GET of the execution) and returns the rendered page. */
+    private static String render(MockHttpServletResponse redirect, MockHttpSession session) throws Exception {
+        String url = redirect.getRedirectedUrl();
+        assertNotNull(url);
+        MockHttpServletRequest request = WebAppSupport.request("GET", url.substring(0, url.indexOf('?')));
+        request.setSession(session);
+        request.addParameter("execution", execution(redirect));
+        MockHttpServletResponse response = WebAppSupport.perform(request);
+        assertEquals(200, response.getStatus());
+        return response.getContentAsString();
+    }
+
+    private static MockHttpServletResponse post(String path, MockHttpSession session, String execution,
+            String eventId, String name, String value) throws Exception {
+        MockHttpServletRequest request = WebAppSupport.request("POST", path);
+        request.setSession(session);
+        request.addParameter("execution", execution);
+        request.addParameter("_eventId", eventId);
+        request.addParameter(name, value);
+        return WebAppSupport.perform(request);
+    }
+
+    private static String execution(MockHttpServletResponse redirect) {
+        String url = redirect.getRedirectedUrl();
+        return url.substring(url.indexOf("execution=") + "execution=".length());
+    }
+
+    private JdbcTemplate db() {
+        if (jdbc == null) {
+            jdbc = new JdbcTemplate(WebAppSupport.root().getBean(DataSource.class));
+        }
+        return jdbc;
+    }
+
+    private String message(String code) {
+        return db().queryForObject("SELECT MESSAGE FROM M_MESSAGE WHERE MSG_LEVEL = ? AND MSG_SEQNO = ?"
+                + " AND LANGUAGE_IND = 'ja'", String.class, code.substring(0, 1), code.substring(1));
+    }
+}

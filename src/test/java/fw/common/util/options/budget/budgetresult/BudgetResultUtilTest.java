@@ -1,0 +1,259 @@
+package fw.common.util.options.budget.budgetresult;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import fw.TestSupport;
+import fw.common.cache.ConstDataCacheHolder;
+import fw.common.util.MessageUtil;
+import fw.domain.mst.systemsetting.cond.CondItem;
+import fw.domain.slip.common.login.LoginUser;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+import javax.sql.DataSource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.test.context.ActiveProfiles;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+
+/**
+ * Budget results (BudgetResultUtil.doUpdate): section and ringi postings, check mode, and the
+ * input / existence / business error codes.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@ContextConfiguration("classpath:applicationContext.xml")
+@ActiveProfiles({"budget", "stock"})
+public class BudgetResultUtilTest {
+
+    static final String COMPANY = "NBC5";
+
+    static final String PLACE = "NBSP5";
+
+    static final String SECTION = "NBS5";
+
+    static final String SUBJECT = "NBSUB5";
+
+    @Autowired
+    private ApplicationContext context;
+
+    @Autowired
+    private BudgetResultUtil budgetResultUtil;
+
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    public void setDataSource(DataSource dataSource) {
+        jdbc = new JdbcTemplate(dataSource);
+    }
+
+    @Before
+    public void setUp() {
+        TestSupport.start(context);
+        MockHttpServletRequest request = TestSupport.login(COMPANY, "NBU5");
+        LoginUser loginUser = (LoginUser) request.getSession().getAttribute(TestSupport.LOGIN_USER_KEY);
+        loginUser.getUser().getSection().getSectionPlace().setSectionPlaceCd(PLACE);
+        loginUser.getUser().getSection().getCompany().getCurrency().setCurrencyCd("JPY");
+        cleanUp();
+        jdbc.update("INSERT INTO M_COMPANY (COMPANY_CD, COMPANY_NAME, CURRENCY_CD, FRC_IND, TAX_FRC_IND, RATE_FRC_IND)"
+                + " VALUES (?, '予算テスト', 'JPY', '1', '1', '1')", COMPANY);
+        jdbc.update("INSERT INTO M_SECTION_PLACE (COMPANY_CD, SECTION_PLACE_CD) VALUES (?, ?)", COMPANY, PLACE);
+        jdbc.update("INSERT INTO M_SECTION (COMPANY_CD, SECTION_CD, SECTION_PLACE_CD) VALUES (?, ?, ?)",
+                COMPANY, SECTION, PLACE);
+        jdbc.update("INSERT INTO M_SECTION_LANGUAGE (COMPANY_CD, SECTION_CD, LANGUAGE_IND, SECTION_NAME)"
+                + " VALUES (?, ?, ?, ?)", COMPANY, SECTION, TestSupport.LANGUAGE, "予算課");
+        jdbc.update("INSERT INTO M_SUBJECT (COMPANY_CD, SUBJECT_CD, SUBJECT_NAME) VALUES (?, ?, ?)",
+                COMPANY, SUBJECT, "消耗品費");
+        jdbc.update("INSERT INTO M_SUBJECT (COMPANY_CD, SUBJECT_CD, SUBJECT_NAME, TERM_FLG) VALUES (?, ?, ?, '1')",
+                COMPANY, "NBSUB6", "廃止科目");
+        // section budget of 1,000,000 for the subject and budget year 2024 (start month 4)
+        jdbc.update("INSERT INTO T_SECTION_BUDGET (COMPANY_CD, SECTION_PLACE_CD, SECTION_CD, SUBJECT_CD, BUDGET_YEAR,"
+                + " START_MONTH, START_YEAR_MONTH, CURRENCY_CD, BUDGET_AMOUNT_T) VALUES (?, ?, ?, ?, '2024', '4', '202404',"
+                + " 'JPY', 1000000)", COMPANY, PLACE, SECTION, SUBJECT);
+        // ringi budget A0002 (permitted 2024-04-01, ends 2025-04-01) with detail A0002-003
+        jdbc.update("INSERT INTO T_RINGI_BUDGET (COMPANY_CD, SECTION_PLACE_CD, BUDGET_NO, PERMIT_DATE, END_DATE,"
+                + " BUDGET_AMOUNT, CURRENCY_CD) VALUES (?, ?, 'A0002', '20240401', '20250401', 500000, 'JPY')",
+                COMPANY, PLACE);
+        jdbc.update("INSERT INTO T_RINGI_BUDGET_DTL (COMPANY_CD, SECTION_PLACE_CD, BUDGET_NO, BUDGET_DTL_NO,"
+                + " BUDGET_NAME, BUDGET_AMOUNT) VALUES (?, ?, 'A0002', 'A0002-003', 'PC', 500000)", COMPANY, PLACE);
+    }
+
+    @After
+    public void tearDown() {
+        cleanUp();
+        TestSupport.unbind();
+    }
+
+    private void cleanUp() {
+        for (String table : new String[] {"T_SECTION_RESULTS", "T_SECTION_BUDGET", "T_RINGI_RESULTS",
+            "T_RINGI_BUDGET_DTL", "T_RINGI_BUDGET", "M_SECTION_PLACE"}) {
+            jdbc.update("DELETE FROM " + table + " WHERE COMPANY_CD = ? AND SECTION_PLACE_CD = ?", COMPANY, PLACE);
+        }
+        jdbc.update("DELETE FROM M_SECTION_LANGUAGE WHERE COMPANY_CD = ? AND SECTION_CD = ?", COMPANY, SECTION);
+        jdbc.update("DELETE FROM M_SECTION WHERE COMPANY_CD = ? AND SECTION_CD = ?", COMPANY, SECTION);
+        jdbc.update("DELETE FROM M_SUBJECT WHERE COMPANY_CD = ? AND SUBJECT_CD IN (?, 'NBSUB6')", COMPANY, SUBJECT);
+        jdbc.update("DELETE FROM M_COMPANY WHERE COMPANY_CD = ?", COMPANY);
+    }
+
+    /** A section posting for a company, section place, section and subject. */
+    static BudgetResultInfoParam section(String checkMode, String resultInd, String date, String amount) {
+        BudgetResultInfoParam info = new BudgetResultInfoParam();
+        info.setCheckMode(checkMode);
+        info.setResultInd(resultInd);
+        info.setCompanyCd(COMPANY);
+        info.setSectionPlaceCd(PLACE);
+        info.setSectionCd(SECTION);
+        info.setSubjectCd(SUBJECT);
+        info.setResultDate(date);
+        info.setCurrencyCd("JPY");
+        info.setResultAmonut(amount);
+        info.setOrderDiffAmonut(amount.startsWith("-") ? amount.substring(1) : "-" + amount);
+        return info;
+    }
+
+    private Map<String, Object> sectionResults() {
+        return jdbc.queryForMap("SELECT * FROM T_SECTION_RESULTS WHERE COMPANY_CD = ? AND SECTION_PLACE_CD = ?"
+                + " AND SECTION_CD = ? AND SUBJECT_CD = ? AND BUDGET_YEAR = '2024'", COMPANY, PLACE, SECTION, SUBJECT);
+    }
+
+    private int sectionResultsRows() {
+        return jdbc.queryForObject("SELECT COUNT(*) FROM T_SECTION_RESULTS WHERE COMPANY_CD = ? AND SECTION_PLACE_CD = ?",
+                Integer.class, COMPANY, PLACE);
+    }
+
+    private static void assertAmount(long expected, Object actual) {
+        assertEquals(0, BigDecimal.valueOf(expected).compareTo(new BigDecimal(String.valueOf(actual))));
+    }
+
+    /** Order of 120,000 in May: May is month 2 of the year starting in April; a check-mode repeat changes nothing. */
+    @Test
+    public void orderPostingRaisesTheMonthAndTheTotal() {
+        BudgetResultUpdateResult result = budgetResultUtil.doUpdate(section("1", "2", "20240515", "120000"));
+
+        assertEquals("0", result.getErrorLbl());
+        Map<String, Object> row = sectionResults();
+        assertAmount(120000, row.get("ORDER_SUM_AMOUNT_2"));
+        assertAmount(120000, row.get("ORDER_SUM_AMOUNT_T"));
+        assertAmount(-120000, row.get("ORDER_DIFF_SUM_AMOUNT_2"));
+        assertAmount(0, row.get("ORDER_SUM_AMOUNT_1"));
+        assertEquals("4", row.get("START_MONTH"));
+        assertEquals("202404", row.get("START_YEAR_MONTH"));
+        assertEquals("予算課", row.get("SECTION_NAME"));
+        assertEquals("消耗品費", row.get("SUBJECT_NAME"));
+
+        result = budgetResultUtil.doUpdate(section("2", "2", "20240515", "120000"));
+
+        assertEquals("0", result.getErrorLbl());
+        assertAmount(120000, sectionResults().get("ORDER_SUM_AMOUNT_T"));
+
+        // a second real posting adds up; March is the last month of the year
+        assertEquals("0", budgetResultUtil.doUpdate(section("1", "3", "20250310", "5000")).getErrorLbl());
+        assertAmount(5000, sectionResults().get("ACCEPT_SUM_AMOUNT_12"));
+    }
+
+    @Test
+    public void checkModeWithoutResultsRowInsertsNothing() {
+        BudgetResultUpdateResult result = budgetResultUtil.doUpdate(section("2", "1", "20240701", "50000"));
+
+        assertEquals("0", result.getErrorLbl());
+        assertEquals(0, sectionResultsRows());
+    }
+
+    @Test
+    public void inputErrorsStopBeforeAnyUpdate() {
+        assertMessageError("E056", section("1", "4", "20240701", "1"), MessageUtil.getMessage("RESULT_IND"));
+        assertMessageError("E056", section("3", "1", "20240701", "1"), MessageUtil.getMessage("CHECK_MODE"));
+        assertMessageError("E018", section("1", "1", "20240701", "1234567890123"),
+                MessageUtil.getMessage("RESULTS_AMOUNT"));
+        assertEquals("E010", budgetResultUtil.doUpdate(section("1", "1", "20241301", "1")).getErrorCd());
+        assertEquals(0, sectionResultsRows());
+    }
+
+    @Test
+    public void unknownOrTerminatedMastersAreMessageErrors() {
+        BudgetResultInfoParam info = section("1", "1", "20240701", "1");
+        info.setSubjectCd("NBNONE");
+        assertMessageError("E034", info, MessageUtil.getMessage("SUBJECT_CD"));
+
+        info.setSubjectCd("NBSUB6");
+        assertMessageError("E206", info, MessageUtil.getMessage("SUBJECT_CD"));
+
+        info = section("1", "1", "20240701", "1");
+        info.setCompanyCd("NBNO");
+        assertMessageError("E034", info, MessageUtil.getMessage("COMPANY_CD"));
+        assertEquals(0, sectionResultsRows());
+    }
+
+    @Test
+    public void missingBusinessYearSettingIsE055() {
+        CondItem convAft = ConstDataCacheHolder.getConstDataCache().getSystemSetting("BIZ_YEAR_CONV_AFT");
+        String saved = convAft.getCondValue();
+        convAft.setCondValue("");
+        try {
+            assertMessageError("E055", section("1", "1", "20240701", "1"), MessageUtil.getMessage("BIZ_YEAR_CONV_AFT"));
+        } finally {
+            convAft.setCondValue(saved);
+        }
+    }
+
+    /** In check mode a posting whose sum would pass 12 integer digits is E655. */
+    @Test
+    public void sumOverTwelveDigitsIsE655InCheckMode() {
+        assertEquals("0", budgetResultUtil.doUpdate(section("1", "1", "20240515", "999999999999")).getErrorLbl());
+
+        assertMessageError("E655", section("2", "1", "20240515", "1"));
+        assertEquals("0", budgetResultUtil.doUpdate(section("2", "3", "20240515", "1")).getErrorLbl());
+        assertEquals("0", budgetResultUtil.doUpdate(section("2", "1", "20240515", "-1")).getErrorLbl());
+    }
+
+    /** A ringi posting goes to the ringi results row of the detail number, without a monthly split. */
+    @Test
+    public void ringiPostingUpdatesTheRingiResults() {
+        BudgetResultInfoParam info = ringi("A0002-003", "20240701", "50000");
+
+        assertEquals("0", budgetResultUtil.doUpdate(info).getErrorLbl());
+        assertEquals("0", budgetResultUtil.doUpdate(info).getErrorLbl());
+
+        Map<String, Object> row = jdbc.queryForMap("SELECT * FROM T_RINGI_RESULTS WHERE COMPANY_CD = ?"
+                + " AND SECTION_PLACE_CD = ?", COMPANY, PLACE);
+        assertEquals("A0002", row.get("BUDGET_NO"));
+        assertEquals("A0002-003", row.get("BUDGET_DTL_NO"));
+        assertAmount(100000, row.get("PUR_REQ_SUM_AMOUNT"));
+        assertAmount(0, row.get("ORDER_SUM_AMOUNT"));
+        assertEquals(0, sectionResultsRows());
+    }
+
+    @Test
+    public void ringiErrors() {
+        assertMessageError("E622", ringi("A0009-001", "20240701", "1"), "A0009-001");
+        assertMessageError("E656", ringi("A0002-003", "20240331", "1"), "A0002-003");
+        assertMessageError("E654", ringi("A0002-003", "20250401", "1"), "A0002-003");
+        assertEquals("0", budgetResultUtil.doUpdate(ringi("A0002-003", "20250331", "1")).getErrorLbl());
+    }
+
+    private BudgetResultInfoParam ringi(String budgetNo, String date, String amount) {
+        BudgetResultInfoParam info = section("1", "1", date, amount);
+        info.setBudgetNo(budgetNo);
+        info.setSectionCd("");
+        info.setSubjectCd("");
+        return info;
+    }
+
+    private void assertMessageError(String code, BudgetResultInfo info, Object... parameters) {
+        BudgetResultUpdateResult result = budgetResultUtil.doUpdate(info);
+        assertEquals("5", result.getErrorLbl());
+        assertEquals(code, result.getErrorCd());
+        if (parameters.length > 0) {
+            assertArrayEquals(parameters, result.getErrorMsgParameters());
+        }
+    }
+}
