@@ -1,31 +1,9 @@
--- Approval routes (issue 7, ApprovalUtil / ApprovalAllUtilMapper / ApprovalUtilMapperForOptions).
+-- Approval of slips (issue 7, ApprovalUtil / ApprovalAllUtilMapper / ApprovalUtilMapperForOptions). The routes
+-- (M_APP_ROUTE, M_APP_ROUTE_USER) are in schema-common.sql.
 -- Status codes used by the mapper SQL:
 --   T_APPROVAL.APP_STATUS_IND      0 applied, 1 approval in progress, 3 final approval, 4 sent back, 9 stopped
 --   T_APPROVALS_DTL.APP_STATUS_IND 0 not yet approved, 2 approved, 4 sent back, 9 stopped
 --   T_APPROVALS_DTL.APP_DATE       yyyyMMddHHmmssSSS, 17 zeros while not approved
-
--- Approval route (header): one row per company, section, voucher type and route number
-CREATE TABLE M_APP_ROUTE (
-    COMPANY_CD          VARCHAR2(10)  NOT NULL,
-    SECTION_CD          VARCHAR2(12)  NOT NULL,
-    APP_VOUCHER_IND     VARCHAR2(1)   NOT NULL,
-    APP_ROUTE_NO        VARCHAR2(10)  NOT NULL,
-    APP_PERSON_FLG      VARCHAR2(1),
-    DSP_ORDER           NUMBER(5),
-    PRIMARY KEY (COMPANY_CD, SECTION_CD, APP_VOUCHER_IND, APP_ROUTE_NO)
-);
-
--- Approvers of a route, in approval order (APP_DEL_NO = level 1..n)
-CREATE TABLE M_APP_ROUTE_USER (
-    COMPANY_CD          VARCHAR2(10)  NOT NULL,
-    SECTION_CD          VARCHAR2(12)  NOT NULL,
-    APP_VOUCHER_IND     VARCHAR2(1)   NOT NULL,
-    APP_ROUTE_NO        VARCHAR2(10)  NOT NULL,
-    APP_DEL_NO          NUMBER(3)     NOT NULL,
-    APP_SECTION_CD      VARCHAR2(12)  NOT NULL,
-    APP_USER_ID         VARCHAR2(12)  NOT NULL,
-    PRIMARY KEY (COMPANY_CD, SECTION_CD, APP_VOUCHER_IND, APP_ROUTE_NO, APP_DEL_NO)
-);
 
 -- Approval of a slip (header, VoucherTypeEnum.APPROVAL)
 CREATE TABLE T_APPROVAL (
@@ -65,5 +43,4 @@ CREATE TABLE T_APPROVALS_DTL (
     PRIMARY KEY (APP_VOUCHER_IND, APP_VOUCHER_KEY, APP_SEQ)
 );
 
--- checkUserAccessAuthority reads a user's role from M_USER (schema-common.sql) and its authorities from
--- M_ROLE_DTL (schema-view.sql).
+-- checkUserAccessAuthority reads a user's role from M_USER and its authorities from M_ROLE_DTL (schema-common.sql).

@@ -1,5 +1,7 @@
--- Tables used by several areas: system settings, code names, messages, element names, currencies,
--- companies, users, and the customisation tables the start-up caches read (CacheBuilderFactory.buildAll).
+-- Tables used by several areas: system settings, code names, messages, element names, currencies, companies,
+-- users, sections and section places, subjects, units, item classes and kinds, pay conditions, approval routes,
+-- roles, the cut-off calendar, tax rates, purchase prices, orders and acceptances, and the customisation tables
+-- the start-up caches read (CacheBuilderFactory.buildAll). Each area's own tables are in schema-<area>.sql.
 -- Dates are 'yyyyMMdd' strings, times 'yyyyMMddHHmmssSSS'; TERM_FLG '0' = in use, '1' = terminated.
 
 -- System settings (cond cache; also overlays application.properties for PropertiesUtil)
@@ -46,9 +48,12 @@ CREATE TABLE M_CURRENCY (
     CURRENCY_MARK       VARCHAR2(10),
     DSP_ORDER           NUMBER(5)     DEFAULT 0 NOT NULL,
     TERM_FLG            VARCHAR2(1)   DEFAULT '0' NOT NULL,
+    VALID_START_DATE    VARCHAR2(8)   DEFAULT '00000000',
+    VALID_END_DATE      VARCHAR2(8)   DEFAULT '99999999',
     LAST_UPD_DATE       VARCHAR2(17),
     CONSTRAINT PK_M_CURRENCY PRIMARY KEY (CURRENCY_CD)
 );
+
 CREATE TABLE M_CURRENCY_LANGUAGE (
     CURRENCY_CD     VARCHAR2(3)    NOT NULL,
     LANGUAGE_IND    VARCHAR2(5)    NOT NULL,
@@ -72,6 +77,7 @@ CREATE TABLE M_COMPANY (
     LAST_UPD_DATE       VARCHAR2(17),
     CONSTRAINT PK_M_COMPANY PRIMARY KEY (COMPANY_CD)
 );
+
 CREATE TABLE M_COMPANY_LANGUAGE (
     COMPANY_CD          VARCHAR2(10)  NOT NULL,
     LANGUAGE_IND        VARCHAR2(5)   NOT NULL,
@@ -80,7 +86,7 @@ CREATE TABLE M_COMPANY_LANGUAGE (
     CONSTRAINT PK_M_COMPANY_LANGUAGE PRIMARY KEY (COMPANY_CD, LANGUAGE_IND)
 );
 
--- Buyer users (names per language: M_USER_LANGUAGE, schema-master.sql)
+-- Buyer users (names per language: M_USER_LANGUAGE)
 CREATE TABLE M_USER (
     COMPANY_CD          VARCHAR2(10)  NOT NULL,
     USER_ID             VARCHAR2(12)  NOT NULL,
@@ -96,8 +102,263 @@ CREATE TABLE M_USER (
     VALID_START_DATE    VARCHAR2(8)   DEFAULT '00000000' NOT NULL,
     VALID_END_DATE      VARCHAR2(8)   DEFAULT '99999999' NOT NULL,
     TERM_FLG            VARCHAR2(1)   DEFAULT '0' NOT NULL,
-    LAST_UPD_DATE       VARCHAR2(17),
     CONSTRAINT PK_M_USER PRIMARY KEY (COMPANY_CD, USER_ID)
+);
+
+-- ユーザ名 per language
+CREATE TABLE M_USER_LANGUAGE (
+    COMPANY_CD          VARCHAR2(10)  NOT NULL,
+    USER_ID             VARCHAR2(12)  NOT NULL,
+    LANGUAGE_IND        VARCHAR2(10)  NOT NULL,
+    USER_NAME           VARCHAR2(200),
+    PRIMARY KEY (COMPANY_CD, USER_ID, LANGUAGE_IND)
+);
+
+-- Roles of a company and the authorities each role holds (AUTH_IND '1' = granted)
+CREATE TABLE M_ROLE (
+    COMPANY_CD      VARCHAR2(10)  NOT NULL,
+    ROLE_NO         NUMBER(5)     NOT NULL,
+    ROLE_NAME       VARCHAR2(200),
+    TERM_FLG        VARCHAR2(1)   DEFAULT '0' NOT NULL,
+    CONSTRAINT PK_M_ROLE PRIMARY KEY (COMPANY_CD, ROLE_NO)
+);
+
+CREATE TABLE M_ROLE_DTL (
+    COMPANY_CD      VARCHAR2(10)  NOT NULL,
+    ROLE_NO         NUMBER(5)     NOT NULL,
+    AUTH_NO         NUMBER(5)     NOT NULL,
+    AUTH_IND        VARCHAR2(1)   DEFAULT '0' NOT NULL,
+    CONSTRAINT PK_M_ROLE_DTL PRIMARY KEY (COMPANY_CD, ROLE_NO, AUTH_NO)
+);
+
+-- 部課 (section): UPPER_SECTION_CD = parent section (AppUtil.getSectionViewRegion), SECTION_TYPE (code SECTION_TYPE),
+-- purchasing / accounting section flags ('1' = is one)
+CREATE TABLE M_SECTION (
+    COMPANY_CD          VARCHAR2(10)  NOT NULL,
+    SECTION_CD          VARCHAR2(12)  NOT NULL,
+    SECTION_PLACE_CD    VARCHAR2(10),
+    UPPER_SECTION_CD    VARCHAR2(12),
+    SECTION_TYPE        VARCHAR2(1),
+    PROC_DEPT_IND       VARCHAR2(1)   DEFAULT '0',
+    ACC_DEPT_IND        VARCHAR2(1)   DEFAULT '0',
+    PLANNED_FLG         VARCHAR2(1)   DEFAULT '0',
+    VALID_START_DATE    VARCHAR2(8)   DEFAULT '00000000',
+    VALID_END_DATE      VARCHAR2(8)   DEFAULT '99999999',
+    TERM_FLG            VARCHAR2(1)   DEFAULT '0',
+    LAST_UPD_DATE       VARCHAR2(17),
+    PRIMARY KEY (COMPANY_CD, SECTION_CD, VALID_START_DATE)
+);
+
+CREATE TABLE M_SECTION_LANGUAGE (
+    COMPANY_CD          VARCHAR2(10)  NOT NULL,
+    SECTION_CD          VARCHAR2(12)  NOT NULL,
+    LANGUAGE_IND        VARCHAR2(10)   NOT NULL,
+    SECTION_NAME        VARCHAR2(200),
+    PRIMARY KEY (COMPANY_CD, SECTION_CD, LANGUAGE_IND)
+);
+
+-- 部課場所 (section place)
+CREATE TABLE M_SECTION_PLACE (
+    COMPANY_CD          VARCHAR2(10)  NOT NULL,
+    SECTION_PLACE_CD    VARCHAR2(10)  NOT NULL,
+    VALID_START_DATE    VARCHAR2(8)   DEFAULT '00000000',
+    VALID_END_DATE      VARCHAR2(8)   DEFAULT '99999999',
+    TERM_FLG            VARCHAR2(1)   DEFAULT '0',
+    LAST_UPD_DATE       VARCHAR2(17),
+    PRIMARY KEY (COMPANY_CD, SECTION_PLACE_CD)
+);
+
+CREATE TABLE M_SECTION_PLACE_LANGUAGE (
+    COMPANY_CD          VARCHAR2(10)  NOT NULL,
+    SECTION_PLACE_CD    VARCHAR2(10)  NOT NULL,
+    LANGUAGE_IND        VARCHAR2(10)   NOT NULL,
+    SECTION_PLACE_NAME  VARCHAR2(200),
+    PRIMARY KEY (COMPANY_CD, SECTION_PLACE_CD, LANGUAGE_IND)
+);
+
+-- 勘定科目 (subject); SUBJECT_NAME = name in the company language, others in M_SUBJECT_LANGUAGE
+CREATE TABLE M_SUBJECT (
+    COMPANY_CD          VARCHAR2(10)  NOT NULL,
+    SUBJECT_CD          VARCHAR2(20)  NOT NULL,
+    SUBJECT_NAME        VARCHAR2(200),
+    VALID_START_DATE    VARCHAR2(8)   DEFAULT '00000000',
+    VALID_END_DATE      VARCHAR2(8)   DEFAULT '99999999',
+    TERM_FLG            VARCHAR2(1)   DEFAULT '0',
+    LAST_UPD_DATE       VARCHAR2(17),
+    PRIMARY KEY (COMPANY_CD, SUBJECT_CD)
+);
+
+-- 単位 (unit): one row per language, DSP_ORDER = order of the unit list
+CREATE TABLE M_UNIT_NAME (
+    UNIT_CD             VARCHAR2(10)  NOT NULL,
+    LANGUAGE_IND        VARCHAR2(10)   NOT NULL,
+    UNIT_NAME           VARCHAR2(100),
+    DSP_ORDER           NUMBER(5)     DEFAULT 0,
+    TERM_FLG            VARCHAR2(1)   DEFAULT '0',
+    PRIMARY KEY (UNIT_CD, LANGUAGE_IND)
+);
+
+-- 品目分類 (item class: one row per L/M/S class and language, with the names of its three levels)
+CREATE TABLE M_ITEM_CLASS (
+    COMPANY_CD          VARCHAR2(10)  NOT NULL,
+    ITEM_CLASS_IND      VARCHAR2(1)   NOT NULL,
+    ITEM_CLASS_L        VARCHAR2(10)  NOT NULL,
+    ITEM_CLASS_M        VARCHAR2(10)  NOT NULL,
+    ITEM_CLASS_S        VARCHAR2(10)  NOT NULL,
+    LANGUAGE_IND        VARCHAR2(10)   NOT NULL,
+    ITEM_CLASS_NAME_L   VARCHAR2(200),
+    ITEM_CLASS_NAME_M   VARCHAR2(200),
+    ITEM_CLASS_NAME_S   VARCHAR2(200),
+    TERM_FLG            VARCHAR2(1)   DEFAULT '0',
+    PRIMARY KEY (COMPANY_CD, ITEM_CLASS_IND, ITEM_CLASS_L, ITEM_CLASS_M, ITEM_CLASS_S, LANGUAGE_IND)
+);
+
+-- 品目種別 (item kind: one row per level ITEM_CLASS_IND 1/2/3 = L/M/S and language) with its buyer section and user
+CREATE TABLE M_ITEM_KIND (
+    COMPANY_CD              VARCHAR2(10)  NOT NULL,
+    ITEM_CLASS_IND          VARCHAR2(1)   NOT NULL,
+    ITEM_CLASS_L            VARCHAR2(10)  NOT NULL,
+    ITEM_CLASS_M            VARCHAR2(10),
+    ITEM_CLASS_S            VARCHAR2(10),
+    LANGUAGE_IND            VARCHAR2(10)  NOT NULL,
+    ITEM_CLASS_NAME         VARCHAR2(200),
+    BUYER_SECTION_CD        VARCHAR2(12),
+    BUYER_USER_ID           VARCHAR2(12),
+    DESTINATION_SECTION_IND VARCHAR2(1)   DEFAULT '0',
+    DSP_ORDER               NUMBER(5)     DEFAULT 0,
+    VALID_START_DATE        VARCHAR2(8)   DEFAULT '00000000',
+    VALID_END_DATE          VARCHAR2(8)   DEFAULT '99999999',
+    TERM_FLG                VARCHAR2(1)   DEFAULT '0'
+);
+
+-- 支払条件 (pay condition): one row per language
+CREATE TABLE M_PAY_CONDITION_NAME (
+    COMPANY_CD          VARCHAR2(10)  NOT NULL,
+    PAY_CONDITION_CD    VARCHAR2(10)  NOT NULL,
+    LANGUAGE_IND        VARCHAR2(10)   NOT NULL,
+    PAY_CONDITION_NAME  VARCHAR2(200),
+    PRIMARY KEY (COMPANY_CD, PAY_CONDITION_CD, LANGUAGE_IND)
+);
+
+-- Approval route (header): one row per company, section, voucher type and route number;
+-- target price range of the route (listAppRouteByAmount): empty TARGET_PRICE_TO = no upper limit
+CREATE TABLE M_APP_ROUTE (
+    COMPANY_CD          VARCHAR2(10)  NOT NULL,
+    SECTION_CD          VARCHAR2(12)  NOT NULL,
+    APP_VOUCHER_IND     VARCHAR2(1)   NOT NULL,
+    APP_ROUTE_NO        VARCHAR2(10)  NOT NULL,
+    APP_ROUTE_NAME      VARCHAR2(200),
+    APP_PERSON_FLG      VARCHAR2(1),
+    DSP_ORDER           NUMBER(5),
+    TARGET_PRICE_FROM   NUMBER(18,3)  DEFAULT 0,
+    TARGET_PRICE_TO     NUMBER(18,3),
+    VALID_START_DATE    VARCHAR2(8)   DEFAULT '00000000',
+    VALID_END_DATE      VARCHAR2(8)   DEFAULT '99999999',
+    TERM_FLG            VARCHAR2(1)   DEFAULT '0',
+    PRIMARY KEY (COMPANY_CD, SECTION_CD, APP_VOUCHER_IND, APP_ROUTE_NO)
+);
+
+-- Approvers of a route, in approval order (APP_DEL_NO = level 1..n)
+CREATE TABLE M_APP_ROUTE_USER (
+    COMPANY_CD          VARCHAR2(10)  NOT NULL,
+    SECTION_CD          VARCHAR2(12)  NOT NULL,
+    APP_VOUCHER_IND     VARCHAR2(1)   NOT NULL,
+    APP_ROUTE_NO        VARCHAR2(10)  NOT NULL,
+    APP_DEL_NO          NUMBER(3)     NOT NULL,
+    APP_SECTION_CD      VARCHAR2(12)  NOT NULL,
+    APP_USER_ID         VARCHAR2(12)  NOT NULL,
+    PRIMARY KEY (COMPANY_CD, SECTION_CD, APP_VOUCHER_IND, APP_ROUTE_NO, APP_DEL_NO)
+);
+
+-- 締め日マスタ (CutoffdateUtil): the company's cut-off date of each month. CUTOFF_IND "1" = month closed.
+CREATE TABLE M_CUTOFF_DATE (
+    COMPANY_CD       VARCHAR2(10)  NOT NULL,
+    BUSINESS_YEAR    VARCHAR2(4)   NOT NULL,
+    CUTOFF_MONTH     VARCHAR2(6)   NOT NULL,
+    CUTOFF_DATE      VARCHAR2(8)   NOT NULL,
+    CUTOFF_IND       VARCHAR2(1)   DEFAULT '0' NOT NULL,
+    CONSTRAINT PK_M_CUTOFF_DATE PRIMARY KEY (COMPANY_CD, CUTOFF_MONTH)
+);
+
+-- Consumption-tax rate: valid from RATE_START_DATE (yyyyMMdd) until the next row's start
+CREATE TABLE M_TAX_RATE (
+    RATE_START_DATE     VARCHAR2(8)   NOT NULL,
+    TAX_RATE            NUMBER(5,2)   NOT NULL,
+    PRIMARY KEY (RATE_START_DATE)
+);
+
+-- Reduced (relief) consumption-tax rate: valid from RATE_START_DATE; TERM_FLG "1" = no longer in force
+CREATE TABLE M_VALUE_ADDED_TAX_RELIEF (
+    VALUE_ADDED_TAX_RELIEF_IND VARCHAR2(2) NOT NULL,
+    RATE_START_DATE     VARCHAR2(8)   NOT NULL,
+    TAX_RATE            NUMBER(5,2)   NOT NULL,
+    TERM_FLG            VARCHAR2(1)   DEFAULT '0' NOT NULL,
+    PRIMARY KEY (VALUE_ADDED_TAX_RELIEF_IND, RATE_START_DATE)
+);
+
+-- Purchase price of an item from a supplier; PRICE_TYPE "2" = priced by quantity tiers (M_PUR_PRICE_DTL)
+CREATE TABLE M_PUR_PRICE (
+    BUYER_COMPANY_CD    VARCHAR2(10)  NOT NULL,
+    BUYER_SECTION_CD    VARCHAR2(12)  NOT NULL,
+    ITEM_CD             VARCHAR2(40)  NOT NULL,
+    SUP_CD              VARCHAR2(20)  NOT NULL,
+    VALID_START_DATE    VARCHAR2(8)   NOT NULL,
+    VALID_END_DATE      VARCHAR2(8)   NOT NULL,
+    PRICE_TYPE          VARCHAR2(1)   DEFAULT '1' NOT NULL,
+    PRICE               NUMBER,
+    CURRENCY_CD         VARCHAR2(3),
+    PRIMARY KEY (BUYER_COMPANY_CD, BUYER_SECTION_CD, ITEM_CD, SUP_CD, VALID_START_DATE)
+);
+
+-- 発注 (order slip): the current values the batch history entries are built from, and its budget keys (AppUtilBudget)
+CREATE TABLE T_ORDER (
+    ORDER_SEQ            VARCHAR2(20)  NOT NULL,
+    COMPANY_CD           VARCHAR2(10),
+    SECTION_PLACE_CD     VARCHAR2(12),
+    SECTION_CD           VARCHAR2(12),
+    SUBJECT_CD           VARCHAR2(20),
+    BUDGET_NO            VARCHAR2(30),
+    ORDER_DATE           VARCHAR2(8),
+    RATE_DECISION_DATE   VARCHAR2(8),
+    SLIP_NO              VARCHAR2(30),
+    DELIV_KEY_NO         VARCHAR2(30),
+    PUR_REQ_SEQ          VARCHAR2(20),
+    QUOT_ACQ_APL_SEQ     VARCHAR2(20),
+    QUOT_REQ_SEQ         VARCHAR2(20),
+    QUOT_RESP_SEQ        VARCHAR2(20),
+    ITEM_CD              VARCHAR2(30),
+    DELIV_PLACE_CD       VARCHAR2(20),
+    CURRENCY_CD          VARCHAR2(3),
+    VOL                  VARCHAR2(30),
+    UNIT_CD              VARCHAR2(10),
+    UNIT_NAME            VARCHAR2(100),
+    UNIT_PRICE           VARCHAR2(30),
+    AMOUNT               VARCHAR2(30),
+    TER_AMOUNT           VARCHAR2(30),
+    DELETE_FLG           VARCHAR2(1)   DEFAULT '0',
+    PRIMARY KEY (ORDER_SEQ)
+);
+
+-- 検収 (acceptance; CORRECT_IND / RB_ACCEPT_SEQ as for T_ARRIVAL in schema-history.sql, FISCAL_MONTH set by
+-- AcceptanceUtil) with its budget keys (AppUtilBudget)
+CREATE TABLE T_ACCEPTANCE (
+    ACCEPT_SEQ           VARCHAR2(20)  NOT NULL,
+    COMPANY_CD           VARCHAR2(10),
+    SECTION_PLACE_CD     VARCHAR2(12),
+    SECTION_CD           VARCHAR2(12),
+    SUBJECT_CD           VARCHAR2(20),
+    BUDGET_NO            VARCHAR2(30),
+    ACCEPT_DATE          VARCHAR2(8),
+    DELIV_KEY_NO         VARCHAR2(30),
+    ITEM_CD              VARCHAR2(30),
+    DELIV_PLACE_CD       VARCHAR2(20),
+    CURRENCY_CD          VARCHAR2(3),
+    AMOUNT               VARCHAR2(30),
+    CORRECT_IND          VARCHAR2(1),
+    RB_ACCEPT_SEQ        VARCHAR2(20),
+    FISCAL_MONTH         VARCHAR2(6),
+    DELETE_FLG           VARCHAR2(1)   DEFAULT '0',
+    PRIMARY KEY (ACCEPT_SEQ)
 );
 
 -- Customisable items (element config cache)
@@ -135,6 +396,7 @@ CREATE TABLE S_OPTION_MNG (
     OPTION_TYPE     VARCHAR2(2),
     CONSTRAINT PK_S_OPTION_MNG PRIMARY KEY (OPTION_MNG_SEQ)
 );
+
 CREATE TABLE S_SELECT_OPTION (
     SELECT_OPTION_SEQ NUMBER(10)   NOT NULL,
     OPTION_MNG_SEQ    NUMBER(10)   NOT NULL,
@@ -144,6 +406,7 @@ CREATE TABLE S_SELECT_OPTION (
     USE_FLG           VARCHAR2(1),
     CONSTRAINT PK_S_SELECT_OPTION PRIMARY KEY (SELECT_OPTION_SEQ)
 );
+
 CREATE TABLE S_CHECK_OPTION (
     CHECK_OPTION_SEQ  NUMBER(10)   NOT NULL,
     OPTION_MNG_SEQ    NUMBER(10)   NOT NULL,
@@ -153,6 +416,7 @@ CREATE TABLE S_CHECK_OPTION (
     USE_FLG           VARCHAR2(1),
     CONSTRAINT PK_S_CHECK_OPTION PRIMARY KEY (CHECK_OPTION_SEQ)
 );
+
 CREATE TABLE S_OPTION_NAME (
     OPTION_NAME_CD  VARCHAR2(100)  NOT NULL,
     LANGUAGE_IND    VARCHAR2(10)   NOT NULL,

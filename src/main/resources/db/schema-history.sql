@@ -1,5 +1,6 @@
 -- Area "history" (issue 9): slip history (HistoryUtil), receiving status (ReceiveUtil, InspectUtil,
--- AcceptanceUtil) and the reject-mail queue (MailUtil). Sequences T_HISTORY_SEQ and T_MAIL_SEQ: schema-numbering.sql.
+-- AcceptanceUtil) and the reject-mail queue (MailUtil). Sequences T_HISTORY_SEQ and T_MAIL_SEQ: schema-numbering.sql;
+-- orders (T_ORDER) and acceptances (T_ACCEPTANCE), which the budget option reads too: schema-common.sql.
 
 -- 履歴 (header): one row per recorded event of a slip; user "batch" for batch entries
 CREATE TABLE T_HISTORY (
@@ -42,25 +43,6 @@ CREATE TABLE T_HISTORY_DTL (
     PRIMARY KEY (HISTORY_SEQ, DETAIL_NO)
 );
 
--- 発注 (order slip): the current values the batch history entries are built from
-CREATE TABLE T_ORDER (
-    ORDER_SEQ            VARCHAR2(20)  NOT NULL,
-    SLIP_NO              VARCHAR2(30),
-    DELIV_KEY_NO         VARCHAR2(30),
-    PUR_REQ_SEQ          VARCHAR2(20),
-    QUOT_ACQ_APL_SEQ     VARCHAR2(20),
-    QUOT_REQ_SEQ         VARCHAR2(20),
-    QUOT_RESP_SEQ        VARCHAR2(20),
-    CURRENCY_CD          VARCHAR2(3),
-    VOL                  VARCHAR2(30),
-    UNIT_CD              VARCHAR2(10),
-    UNIT_NAME            VARCHAR2(100),
-    UNIT_PRICE           VARCHAR2(30),
-    AMOUNT               VARCHAR2(30),
-    DELETE_FLG           VARCHAR2(1)   DEFAULT '0',
-    PRIMARY KEY (ORDER_SEQ)
-);
-
 -- 受入管理 (receiving status of a delivery) with the newest arrival / inspection / acceptance of it
 CREATE TABLE T_RECEIVE_MNG (
     DELIV_KEY_NO         VARCHAR2(30)  NOT NULL,
@@ -72,7 +54,7 @@ CREATE TABLE T_RECEIVE_MNG (
     PRIMARY KEY (DELIV_KEY_NO)
 );
 
--- 入荷 / 検査 / 検収: CORRECT_CD 1 = correction, 2 = return (red row, RB_*_SEQ = the row it reverses);
+-- 入荷 / 検査 (検収 T_ACCEPTANCE: schema-common.sql): CORRECT_CD 1 = correction, 2 = return (red row, RB_*_SEQ = the row it reverses);
 -- FINAL_ARRIVAL_FLG '1' once the final approval is done
 CREATE TABLE T_ARRIVAL (
     ARRIVAL_SEQ          VARCHAR2(20)  NOT NULL,
@@ -93,16 +75,6 @@ CREATE TABLE T_INSPECT (
     DELETE_FLG           VARCHAR2(1)   DEFAULT '0',
     PRIMARY KEY (INSPECT_SEQ)
 );
-CREATE TABLE T_ACCEPTANCE (
-    ACCEPT_SEQ           VARCHAR2(20)  NOT NULL,
-    DELIV_KEY_NO         VARCHAR2(30),
-    CORRECT_IND          VARCHAR2(1),
-    RB_ACCEPT_SEQ        VARCHAR2(20),
-    FISCAL_MONTH         VARCHAR2(6),
-    DELETE_FLG           VARCHAR2(1)   DEFAULT '0',
-    PRIMARY KEY (ACCEPT_SEQ)
-);
-
 -- メール送信キュー: MAIL_SEND_FLG '0' = not sent yet (an outside mail batch sends and stamps MAIL_SEND_DATE)
 CREATE TABLE T_MAIL (
     MAIL_SEND_SEQ        VARCHAR2(20)  NOT NULL,

@@ -1,5 +1,5 @@
 -- Area "numbering": DB sequences (SequenceUtil / StockSequenceUtil), section-place numbering masters
--- (application No, contract No, storage/shipment No) and the cut-off calendar.
+-- (application No, contract No, storage/shipment No). The cut-off calendar (M_CUTOFF_DATE) is in schema-common.sql.
 
 -- Sequences under the exact names SequenceUtil and StockSequenceUtil pass (M_LIBRALY_SEQ is spelled as in the code).
 CREATE SEQUENCE M_APP_ROUTE_SEQ START WITH 1 INCREMENT BY 1;
@@ -94,18 +94,8 @@ CREATE TABLE M_STRG_SHIP_NO (
     CONSTRAINT UK_M_STRG_SHIP_NO UNIQUE (COMPANY_CD, SECTION_PLACE_CD)
 );
 
--- 締め日マスタ (CutoffdateUtil): the company's cut-off date of each month. CUTOFF_IND "1" = month closed.
-CREATE TABLE M_CUTOFF_DATE (
-    COMPANY_CD       VARCHAR2(10)  NOT NULL,
-    BUSINESS_YEAR    VARCHAR2(4)   NOT NULL,
-    CUTOFF_MONTH     VARCHAR2(6)   NOT NULL,
-    CUTOFF_DATE      VARCHAR2(8)   NOT NULL,
-    CUTOFF_IND       VARCHAR2(1)   DEFAULT '0' NOT NULL,
-    CONSTRAINT PK_M_CUTOFF_DATE PRIMARY KEY (COMPANY_CD, CUTOFF_MONTH)
-);
-
 -- 見積回答 (only what SequenceUtil.getMaxQuotRespVersion reads): response versions per quotation application
-CREATE TABLE IF NOT EXISTS T_QUOT_RESPONSE (
+CREATE TABLE T_QUOT_RESPONSE (
     ACC_CD            VARCHAR2(10)  NOT NULL,
     CUST_CD           VARCHAR2(20)  NOT NULL,
     APL_NO            VARCHAR2(30)  NOT NULL,

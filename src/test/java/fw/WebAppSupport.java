@@ -19,9 +19,11 @@ import java.util.Map;
 import javax.servlet.Filter;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
+import javax.sql.DataSource;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.springframework.core.io.DefaultResourceLoader;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockFilterChain;
 import org.springframework.mock.web.MockFilterConfig;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -150,6 +152,17 @@ public final class WebAppSupport {
     /** The root context of the started application. */
     public static WebApplicationContext root() {
         return root;
+    }
+
+    /** A JdbcTemplate on the database of the started application. */
+    public static JdbcTemplate jdbc() {
+        return new JdbcTemplate(root.getBean(DataSource.class));
+    }
+
+    /** The Japanese text of a message code (e.g. "S007": level S, number 007) in the application's M_MESSAGE. */
+    public static String message(String code) {
+        return jdbc().queryForObject("SELECT MESSAGE FROM M_MESSAGE WHERE MSG_LEVEL = ? AND MSG_SEQNO = ?"
+                + " AND LANGUAGE_IND = 'ja'", String.class, code.substring(0, 1), code.substring(1));
     }
 
     /** The location web.xml gives for an error code (e.g. 404 -> /404.vm). */

@@ -28,8 +28,13 @@ public final class CheckFlowSupport {
             requestContext.putRequestParameter("_eventId", eventId);
         }
         RequestContextHolder.setRequestContext(requestContext);
-        WebUtil.setIsWebFlowRequest(new Handlers().flowHandler(flowId));
+        WebUtil.setIsWebFlowRequest(flowHandler(flowId));
         return requestContext;
+    }
+
+    /** The handler FlowHandlerMapping hands out for a flow id (what WebUtil counts as a Web Flow request). */
+    public static Object flowHandler(String flowId) {
+        return new Handlers().flowHandler(flowId);
     }
 
     /** Removes the flow request context and the Web Flow request mark. */

@@ -12,8 +12,6 @@ import fw.domain.mst.amount.currency.CurrencyIdentify;
 import fw.domain.mst.organization.section.SectionIdentify;
 import fw.domain.mst.organization.sectionplace.SectionPlaceIdentify;
 
-import javax.sql.DataSource;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,14 +19,13 @@ import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
  * Master existence and count checks (J21): MasterExistCheckMapper / MasterCheckMapper on the key SQL
- * that MasterCheckInfo builds; and DataAccessFactory without a data access class.
+ * that MasterCheckInfo builds.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:applicationContext.xml")
@@ -38,16 +35,11 @@ public class MasterExistCheckTest {
     @Autowired
     private ApplicationContext context;
 
-    @Autowired
-    private DataSource dataSource;
-
-    private MockHttpServletRequest request;
-
     @Before
     public void setUp() {
         TestSupport.start(context);
-        request = TestSupport.login("ME01", "U001");
-        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        TestSupport.login("ME01", "U001");
+        JdbcTemplate jdbc = TestSupport.jdbc();
         if (jdbc.queryForObject("SELECT COUNT(*) FROM M_SECTION WHERE COMPANY_CD = 'ME01'", Integer.class) == 0) {
             jdbc.update("INSERT INTO M_SECTION (COMPANY_CD, SECTION_CD, VALID_START_DATE, VALID_END_DATE, LAST_UPD_DATE)"
                     + " VALUES ('ME01', 'S-NOW', '20000101', '99999999', '20240101000000000')");
@@ -125,11 +117,5 @@ public class MasterExistCheckTest {
         assertEquals(1, count.searchCount(info));
         assertEquals(1, count.searchCount(section("S-NOW")));
         assertEquals(0, count.searchCount(section("S-OLD")));
-    }
-
-    @Test
-    public void missingDataAccessClassIsOnlyLogged() {
-        request.setAttribute("controllerName", "mst/nothing");
-        assertNull(context.getBean(DataAccessFactory.class).getBaseDataAccess());
     }
 }

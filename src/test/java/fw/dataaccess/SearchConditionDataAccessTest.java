@@ -24,6 +24,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpSession;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,13 +33,11 @@ import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.web.context.request.RequestContextHolder;
-import org.springframework.web.context.request.ServletRequestAttributes;
 import org.springframework.webflow.engine.Flow;
+import org.springframework.webflow.execution.RequestContextHolder;
 import org.springframework.webflow.test.MockRequestContext;
 
 /**
@@ -68,7 +68,7 @@ public class SearchConditionDataAccessTest {
 
     @After
     public void tearDown() {
-        org.springframework.webflow.execution.RequestContextHolder.setRequestContext(null);
+        RequestContextHolder.setRequestContext(null);
         TestSupport.unbind();
     }
 
@@ -90,7 +90,7 @@ public class SearchConditionDataAccessTest {
                 quick.getSearchCondition().getColumnOrder().getDefaultOrder());
     }
 
-    /** A condition saved for a popup screen comes back in the next request of the same session. */
+    /** J22: a condition saved for a popup screen comes back in the next request of the same session. */
     @Test
     public void conditionKeptForNextRequest() {
         enterFlow("mst/itemPopup");
@@ -241,17 +241,15 @@ public class SearchConditionDataAccessTest {
 
     private MockRequestContext enterFlow(String flowId) {
         MockRequestContext flowContext = new MockRequestContext(new Flow(flowId));
-        org.springframework.webflow.execution.RequestContextHolder.setRequestContext(flowContext);
+        RequestContextHolder.setRequestContext(flowContext);
         return flowContext;
     }
 
     /** A new request in the same session. */
     private void nextRequest() {
-        MockHttpSession session = (MockHttpSession) request.getSession();
-        request = new MockHttpServletRequest(TestSupport.servletContext());
+        HttpSession session = request.getSession();
+        request = TestSupport.request();
         request.setSession(session);
-        RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
-        AppUtil.setNativeRequest(request);
     }
 
     /** A list screen's condition nested in another class. */

@@ -10,13 +10,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Properties;
 
-import javax.sql.DataSource;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.core.io.support.PropertiesLoaderUtils;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 
@@ -26,12 +23,9 @@ import org.springframework.mock.web.MockHttpServletResponse;
  */
 public class ErrorPageTest {
 
-    private static JdbcTemplate jdbc;
-
     @BeforeClass
     public static void start() throws Exception {
         WebAppSupport.start();
-        jdbc = new JdbcTemplate(WebAppSupport.root().getBean(DataSource.class));
     }
 
     private static String template(String name) throws Exception {
@@ -39,11 +33,7 @@ public class ErrorPageTest {
                 StandardCharsets.UTF_8);
     }
 
-    private static String message(String level, String seqno) {
-        return jdbc.queryForObject("SELECT MESSAGE FROM M_MESSAGE WHERE MSG_LEVEL = ? AND MSG_SEQNO = ?"
-                + " AND LANGUAGE_IND = 'ja'", String.class, level, seqno);
-    }
-
+    /** J2: an unknown path answers 404, and the 404 / 500 pages of web.xml render without a session. */
     @Test
     public void unknownPathGives404AndTheErrorPagesRenderWithoutSession() throws Exception {
         assertEquals(404, WebAppSupport.perform(WebAppSupport.request("GET", "/no/such/page")).getStatus());
@@ -63,12 +53,13 @@ public class ErrorPageTest {
     public void exceptionsShowTheExceptionPageWithTheirMessage() throws Exception {
         MockHttpServletRequest runtime = WebAppSupport.request("GET", "/test/runtime");
         runtime.setSession(WebAppSupport.loginSession("C001", "U001"));
-        MockHttpServletResponse response = WebAppSupport.perform(runtime);
-        assertTrue(response.getContentAsString(), response.getContentAsString().contains("S007 " + message("S", "007")));
+        String page = WebAppSupport.perform(runtime).getContentAsString();
+        assertTrue(page, page.contains("S007 " + WebAppSupport.message("S007")));
 
         MockHttpServletRequest lock = WebAppSupport.request("GET", "/test/lock");
         lock.setSession(WebAppSupport.loginSession("C001", "U001"));
-        assertTrue(WebAppSupport.perform(lock).getContentAsString().contains("S013 " + message("S", "013")));
+        page = WebAppSupport.perform(lock).getContentAsString();
+        assertTrue(page, page.contains("S013 " + WebAppSupport.message("S013")));
     }
 
     @Test
@@ -79,6 +70,6 @@ public class ErrorPageTest {
         upload.setContent(new byte[Integer.parseInt(settings.getProperty("upload.maxUploadSize")) + 1]);
 
         String page = WebAppSupport.perform(upload).getContentAsString();
-        assertTrue(page, page.contains("S012 " + message("S", "012")));
+        assertTrue(page, page.contains("S012 " + WebAppSupport.message("S012")));
     }
 }

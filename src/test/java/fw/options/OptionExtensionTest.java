@@ -1,12 +1,16 @@
 package fw.options;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import fw.WebAppSupport;
 import fw.aop.webflow.MacroRequestContext;
 import fw.check.logic.CheckerCollectionUnit;
+import fw.common.options.constant.OptionBizIndConstant;
+import fw.common.options.util.AppUtilForOptions;
 import fw.options.menu.MenuType;
 import fw.options.menu.OptionalMenu;
 import fw.options.menu.OptionalMenus;
@@ -49,6 +53,7 @@ public class OptionExtensionTest {
         root = WebAppSupport.root();
     }
 
+    /** J26: the add-on menus, scripts and master scripts are collected at start and reached from templates. */
     @Test
     public void addOnBeansAreCollectedAndReachableFromTemplates() throws Exception {
         List<OptionalMenu> menus = root.getBean(OptionalMenus.class).getOptionalMenus(MenuType.SP_UTL_WORK);
@@ -62,6 +67,15 @@ public class OptionExtensionTest {
         assertEquals(WftOptionalScript.class, macro.getOptionalScript("SP_HOME_ONLOAD_POST").get(0).getClass());
         assertEquals(WftOptionalMasterScript.class,
                 macro.getOptionalMasterScript("PS_MASTER_POPUP", "WFT_ELEMENT", "92").getClass());
+    }
+
+    /** The options are on when their profiles are active (web.xml activates budget and stock); names match exactly. */
+    @Test
+    public void optionsFollowTheActiveProfiles() {
+        assertTrue(OptionBizIndConstant.isBudget());
+        assertTrue(OptionBizIndConstant.isStock());
+        assertTrue(AppUtilForOptions.isActiveProfile(new String[] {"none", OptionBizIndConstant.STOCK}));
+        assertFalse(AppUtilForOptions.isActiveProfile(new String[] {"none", "Budget"}));
     }
 
     @Test

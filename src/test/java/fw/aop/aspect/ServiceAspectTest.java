@@ -19,8 +19,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import javax.sql.DataSource;
-
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.ContextConfiguration;
@@ -61,9 +58,6 @@ public class ServiceAspectTest {
 
     @Autowired
     private WftcondDataAccess wftcondDataAccess;
-
-    @Autowired
-    private DataSource dataSource;
 
     private MockHttpServletRequest request;
 
@@ -95,10 +89,11 @@ public class ServiceAspectTest {
     public void tearDown() {
         logger(LogForServiceAspect.class).removeAppender(appender);
         logger(fw.aop.interceptor.SqlLogInterceptor.class).removeAppender(appender);
-        new JdbcTemplate(dataSource).update("DELETE FROM M_COND WHERE COND_KEY LIKE 'WFTJ5%'");
+        TestSupport.jdbc().update("DELETE FROM M_COND WHERE COND_KEY LIKE 'WFTJ5%'");
         TestSupport.unbind();
     }
 
+    /** J5: a service call gets its data access, page-value names, start/end log and optional handlers. */
     @Test
     public void serviceCallGetsDataAccessPageValueNamesLogAndOptionalHandlers() throws Exception {
         WftItem item = wftcondService.find("0");
@@ -142,7 +137,7 @@ public class ServiceAspectTest {
         assertTrue(info.getRegDate(), info.getRegDate().matches("\\d{17}"));
         assertEquals(info.getRegDate(), info.getLastUpdDate());
         assertEquals("U001", info.getLastUpdUserId());
-        assertEquals(info.getLastUpdDate(), new JdbcTemplate(dataSource).queryForObject(
+        assertEquals(info.getLastUpdDate(), TestSupport.jdbc().queryForObject(
                 "SELECT LAST_UPD_DATE FROM M_COND WHERE COND_KEY = 'WFTJ5A'", String.class));
 
         // an update by another user: the creator stays, the updater is the logged-in user
@@ -153,7 +148,7 @@ public class ServiceAspectTest {
         assertEquals("C001", info.getRegCompanyCd());
         assertEquals("U002", info.getLastUpdUserId());
         assertEquals("C002", info.getLastUpdCompanyCd());
-        assertEquals("v2", new JdbcTemplate(dataSource).queryForObject(
+        assertEquals("v2", TestSupport.jdbc().queryForObject(
                 "SELECT COND_VALUE FROM M_COND WHERE COND_KEY = 'WFTJ5A'", String.class));
     }
 

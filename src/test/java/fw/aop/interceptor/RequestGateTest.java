@@ -66,6 +66,7 @@ public class RequestGateTest {
         assertNull(response.getRedirectedUrl());
     }
 
+    /** J3: the refer grants decide whether a logged-in user may open a screen. */
     @Test
     public void referGrantsDecideTheLoggedInUsersAccess() throws Exception {
         MockHttpServletRequest denied = WebAppSupport.request("GET", "/req/purreq/PSREQ031");

@@ -9,12 +9,9 @@ import fw.WebAppSupport;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
@@ -30,8 +27,6 @@ public class WebFlowTest {
 
     private static final String CMST = "/mst/wftcond/WFTMST010";
 
-    private JdbcTemplate jdbc;
-
     @BeforeClass
     public static void start() throws Exception {
         WebAppSupport.start();
@@ -39,9 +34,10 @@ public class WebFlowTest {
 
     @After
     public void cleanUp() {
-        db().update("DELETE FROM M_COND WHERE COND_KEY LIKE 'WFTFLOW%'");
+        WebAppSupport.jdbc().update("DELETE FROM M_COND WHERE COND_KEY LIKE 'WFTFLOW%'");
     }
 
+    /** J4: a flow's view state renders after its view handler, and an event's service call commits. */
     @Test
     public void viewStateRendersItsVelocityViewAfterItsViewHandlerAndSaveCommits() throws Exception {
         MockHttpSession session = WebAppSupport.loginSession("C001", "U001");
@@ -50,12 +46,12 @@ public class WebFlowTest {
         // ps.view.mst.wftcond.WFTMST010ViewHandler (class found by the mst naming convention)
         assertTrue(page, page.contains("<p id=\"handled\">handled WFTMST010</p>"));
         // template helper of fw reachable from the flow view
-        assertTrue(page, page.contains("<p id=\"macro\">" + message("S007") + "</p>"));
+        assertTrue(page, page.contains("<p id=\"macro\">" + WebAppSupport.message("S007") + "</p>"));
 
         String execution = execution(start(CMST, session));
         MockHttpServletResponse saved = post(CMST, session, execution, "save", "condKey", "WFTFLOW1");
         assertEquals(302, saved.getStatus());
-        List<Map<String, Object>> rows = db().queryForList(
+        List<Map<String, Object>> rows = WebAppSupport.jdbc().queryForList(
                 "SELECT COND_VALUE, LAST_UPD_DATE FROM M_COND WHERE COND_KEY = 'WFTFLOW1'");
         assertEquals(1, rows.size());
         assertEquals("saved", rows.get(0).get("COND_VALUE"));
@@ -82,7 +78,7 @@ public class WebFlowTest {
         assertTrue(page, page.contains("WFTMST010 cond master"));
         // the error text is HTML-escaped (non-ASCII as character references) and ends with HTML_ENTER
         assertTrue(page, HtmlUtils.htmlUnescape(page).contains(
-                "<p id=\"error\">E001 " + message("E001").replace("{0}", "WFT") + "<br/></p>"));
+                "<p id=\"error\">E001 " + WebAppSupport.message("E001").replace("{0}", "WFT") + "<br/></p>"));
     }
 
     @Test
@@ -91,9 +87,9 @@ public class WebFlowTest {
         String execution = execution(start(CMST, session));
         MockHttpServletResponse broken = post(CMST, session, execution, "broken", "condKey", "WFTFLOW2");
         String page = broken.getContentAsString();
-        assertTrue(page, page.contains("S007 " + message("S007")));
+        assertTrue(page, page.contains("S007 " + WebAppSupport.message("S007")));
         assertEquals(Integer.valueOf(0),
-                db().queryForObject("SELECT COUNT(*) FROM M_COND WHERE COND_KEY = 'WFTFLOW2'", Integer.class));
+                WebAppSupport.jdbc().queryForObject("SELECT COUNT(*) FROM M_COND WHERE COND_KEY = 'WFTFLOW2'", Integer.class));
     }
 
     @Test
@@ -136,17 +132,5 @@ public class WebFlowTest {
     private static String execution(MockHttpServletResponse redirect) {
         String url = redirect.getRedirectedUrl();
         return url.substring(url.indexOf("execution=") + "execution=".length());
-    }
-
-    private JdbcTemplate db() {
-        if (jdbc == null) {
-            jdbc = new JdbcTemplate(WebAppSupport.root().getBean(DataSource.class));
-        }
-        return jdbc;
-    }
-
-    private String message(String code) {
-        return db().queryForObject("SELECT MESSAGE FROM M_MESSAGE WHERE MSG_LEVEL = ? AND MSG_SEQNO = ?"
-                + " AND LANGUAGE_IND = 'ja'", String.class, code.substring(0, 1), code.substring(1));
     }
 }

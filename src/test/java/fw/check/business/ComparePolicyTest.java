@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import fw.TestSupport;
 import fw.check.CheckFlowSupport;
-import fw.common.message.MessageUnit;
 import fw.common.upload.UploadValidator;
 import fw.common.util.MessageUtil;
 import fw.domain.UploadCheckError;
@@ -14,7 +13,6 @@ import fw.domain.mst.basicvocabulary.candidate.Amount;
 import fw.domain.mst.basicvocabulary.candidate.BaseCompare.CompareMode;
 import fw.domain.mst.basicvocabulary.candidate.DateOfYMD;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -66,9 +64,7 @@ public class ComparePolicyTest {
     public void dateRange() {
         assertFalse(doublePolicy.validate(new DateOfYMD("20240301"), new DateOfYMD("20240201"), CompareMode.GREATER,
                 "VALID_START_DATE"));
-        assertEquals(Arrays.asList("E059 [有効開始日（終了）, 有効開始日（開始）]"), errors());
-        assertEquals("有効開始日（終了）は有効開始日（開始）以降の日付を入力してください。",
-                MessageUtil.getMessage("E059", "有効開始日（終了）", "有効開始日（開始）"));
+        assertEquals(Arrays.asList("E059 [有効開始日（終了）, 有効開始日（開始）]"), TestSupport.errors());
 
         MessageUtil.clear();
         assertTrue(doublePolicy.validate(new DateOfYMD("20240201"), new DateOfYMD("20240301"), CompareMode.GREATER,
@@ -76,7 +72,7 @@ public class ComparePolicyTest {
         assertTrue(doublePolicy.validate(new DateOfYMD("20240301"), new DateOfYMD(""), CompareMode.GREATER,
                 "VALID_START_DATE"));
         assertFalse(doublePolicy.validate(new Amount("10"), new Amount("5"), CompareMode.GREATER, "QUOT_RESP_VOL"));
-        assertEquals(Arrays.asList("E111 [回答数量（終了）, 回答数量（開始）]"), errors());
+        assertEquals(Arrays.asList("E111 [回答数量（終了）, 回答数量（開始）]"), TestSupport.errors());
     }
 
     /** One value: a negative amount gives E093, a past date E072, zero with EQUAL E124. */
@@ -86,7 +82,7 @@ public class ComparePolicyTest {
         assertFalse(singlePolicy.validate(new DateOfYMD("20000101"), CompareMode.LESS, "VALID_START_DATE"));
         assertFalse(singlePolicy.validate(new Amount("0"), CompareMode.EQUAL, "QUOT_RESP_VOL"));
         assertTrue(singlePolicy.validate(new Amount("5"), CompareMode.LESS, "QUOT_RESP_VOL"));
-        assertEquals(Arrays.asList("E093 [回答数量]", "E072 [有効開始日]", "E124 [回答数量]"), errors());
+        assertEquals(Arrays.asList("E093 [回答数量]", "E072 [有効開始日]", "E124 [回答数量]"), TestSupport.errors());
     }
 
     /** In an upload the range error goes to the validator context at the row and column given. */
@@ -100,14 +96,6 @@ public class ComparePolicyTest {
         assertEquals("-1", uploadErrors.get(0).getLineNo());
         assertEquals("5", uploadErrors.get(0).getItemNo());
         assertEquals("有効開始日（終了）は有効開始日（開始）以降の日付を入力してください。", uploadErrors.get(0).getErrorMessage());
-        assertTrue(errors().isEmpty());
-    }
-
-    private static List<String> errors() {
-        List<String> errors = new ArrayList<String>();
-        for (MessageUnit unit : MessageUtil.getMessageContext().getAllError()) {
-            errors.add(unit.getMessageCode() + " " + Arrays.toString(unit.getArguments()));
-        }
-        return errors;
+        assertTrue(TestSupport.errors().isEmpty());
     }
 }

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fw.TestSupport;
-import fw.common.message.MessageUnit;
 import fw.common.upload.UploadValidator;
 import fw.common.util.MessageUtil;
 import fw.common.util.PasswordAuthenticationUtil;
 import fw.security.authentication.encoding.BuyerUserPasswordEncoder;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -62,11 +60,11 @@ public class SecurityPasswordPolicyTest {
     public void complexityOfTheSettings() {
         assertTrue(policy.validate(values("abc", "stored")));
         assertEquals(Arrays.asList("E011 [PASSWORD, 8, 20]", "E284 [PASSWORD, 1, 大文字]", "E284 [PASSWORD, 1, 数字]",
-                "E284 [PASSWORD, 1, 記号]"), errors());
+                "E284 [PASSWORD, 1, 記号]"), TestSupport.errors());
 
         MessageUtil.clear();
         assertFalse(policy.validate(values("Abc123!x", "stored")));
-        assertTrue(errors().isEmpty());
+        assertTrue(TestSupport.errors().isEmpty());
     }
 
     /** A new password equal to the previous one gives E285. */
@@ -74,7 +72,7 @@ public class SecurityPasswordPolicyTest {
     public void previousPasswordRefused() {
         String encoded = new BuyerUserPasswordEncoder().encodePassword("Abc123!x", null);
         assertTrue(policy.validate(values("Abc123!x", encoded, encoded)));
-        assertEquals(Arrays.asList("E285 [PASSWORD]"), errors());
+        assertEquals(Arrays.asList("E285 [PASSWORD]"), TestSupport.errors());
     }
 
     /** Only one of the two limits set: E012 above the maximum, E013 below the minimum. */
@@ -83,7 +81,7 @@ public class SecurityPasswordPolicyTest {
         assertTrue(policy.validate(Arrays.asList("PASSWORD", "x", "abcdef", "5", "0", "0", "y")));
         assertTrue(policy.validate(Arrays.asList("PASSWORD", "x", "ab", "0", "3", "0", "y")));
         assertFalse(policy.validate(Arrays.asList("PASSWORD", "x", "abc", "0", "0", "0", "y")));
-        assertEquals(Arrays.asList("E012 [PASSWORD, 5]", "E013 [PASSWORD, 3]"), errors());
+        assertEquals(Arrays.asList("E012 [PASSWORD, 5]", "E013 [PASSWORD, 3]"), TestSupport.errors());
     }
 
     /** Upload: the errors go to the upload validator at the record and column given, not to the messages. */
@@ -92,7 +90,7 @@ public class SecurityPasswordPolicyTest {
         RequestContextHolder.setRequestContext(new MockRequestContext());
         assertTrue(policy.validateUpload(values("abcdefgh", "stored"), 3, 1));
         assertEquals(3, UploadValidator.getValidatorContext().getErrorList().size());
-        assertTrue(errors().isEmpty());
+        assertTrue(TestSupport.errors().isEmpty());
         assertFalse(policy.validateUpload(values("Abcdefg1!", "stored"), 4, 1));
         assertEquals(3, UploadValidator.getValidatorContext().getErrorList().size());
     }
@@ -106,13 +104,5 @@ public class SecurityPasswordPolicyTest {
                 String.valueOf(PasswordAuthenticationUtil.getBuyerPasswordMaxLength()),
                 String.valueOf(PasswordAuthenticationUtil.getBuyerPasswordMinLength()),
                 String.valueOf(PasswordAuthenticationUtil.getBuyerPasswordComplexity()), stored);
-    }
-
-    private static List<String> errors() {
-        List<String> errors = new ArrayList<String>();
-        for (MessageUnit unit : MessageUtil.getMessageContext().getAllError()) {
-            errors.add(unit.getMessageCode() + " " + Arrays.toString(unit.getArguments()));
-        }
-        return errors;
     }
 }

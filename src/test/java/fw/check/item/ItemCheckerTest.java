@@ -77,7 +77,7 @@ public class ItemCheckerTest {
     }
 
     /**
-     * A delivery answer with a blank required date, a non-numeric volume, a too-long comment and a
+     * J8: a delivery answer with a blank required date, a non-numeric volume, a too-long comment and a
      * valid deadline gives exactly three errors, with the database texts and the property paths;
      * all fields valid gives none.
      */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import fw.TestSupport;
 import fw.check.CheckFlowSupport;
 import fw.check.business.upload.UploadFilePolicy;
-import fw.common.message.MessageUnit;
 import fw.common.util.AppUtil;
 import fw.common.util.MessageUtil;
 import fw.dataaccess.MasterExistCheckMapper;
@@ -21,8 +20,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
-
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +59,7 @@ public class LogicCheckerHelperTest {
     public void setUp() {
         TestSupport.start(context);
         TestSupport.login("CHKC1", "CHKU1");
-        jdbcTemplate = new JdbcTemplate(context.getBean(DataSource.class));
+        jdbcTemplate = TestSupport.jdbc();
         register("CHKLG010EditCheckerCollection", new ApplyCheckerCollection());
         register("chkCompanyExistChecker", new CompanyExistChecker());
         register("chkNonNegativeAmountsChecker", new NonNegativeAmountsChecker());
@@ -78,17 +75,17 @@ public class LogicCheckerHelperTest {
         TestSupport.unbind();
     }
 
-    /** An exist check on a company missing from M_COMPANY gives E034; with the row present, none. */
+    /** J9: the screen's exist check on a company missing from M_COMPANY gives E034; with the row present, none. */
     @Test
     public void existCheck() {
         ApplyForm form = new ApplyForm(COMPANY);
         assertFalse(new LogicCheckerHelper(VIEW_STATE, "apply", form).existCheck());
-        assertEquals(Arrays.asList("E034 [企業コード]"), errors());
+        assertEquals(Arrays.asList("E034 [企業コード]"), TestSupport.errors());
 
         MessageUtil.clear();
         jdbcTemplate.update("INSERT INTO M_COMPANY (COMPANY_CD, COMPANY_NAME) VALUES (?, ?)", COMPANY, "チェック社");
         assertTrue(new LogicCheckerHelper(VIEW_STATE, "apply", form).existCheck());
-        assertEquals(Collections.emptyList(), errors());
+        assertEquals(Collections.emptyList(), TestSupport.errors());
     }
 
     /**
@@ -101,12 +98,12 @@ public class LogicCheckerHelperTest {
         ApplyForm form = new ApplyForm(COMPANY);
         form.getAttachFile().setFile(new MockMultipartFile("attach", "a.txt", "text/plain", new byte[0]));
         assertFalse(new LogicCheckerHelper(VIEW_STATE, "apply", form).policyCheck());
-        assertEquals(Arrays.asList("E130 []"), errors());
+        assertEquals(Arrays.asList("E130 []"), TestSupport.errors());
 
         MessageUtil.clear();
         form.getAttachFile().setFile(new MockMultipartFile("attach", "a.txt", "text/plain", new byte[5242881]));
         assertFalse(new LogicCheckerHelper(VIEW_STATE, "apply", form).policyCheck());
-        assertEquals(Arrays.asList("E045 [5242880]"), errors());
+        assertEquals(Arrays.asList("E045 [5242880]"), TestSupport.errors());
 
         MessageUtil.clear();
         form.getAttachFile().setFile(new MockMultipartFile("attach", "a.txt", "text/plain", new byte[10]));
@@ -114,7 +111,7 @@ public class LogicCheckerHelperTest {
         assertTrue(new LogicCheckerHelper(VIEW_STATE, "save", new ApplyForm("")).policyCheck());
         assertTrue(new LogicCheckerHelper(VIEW_STATE, "apply", form).exclusiveCheck());
         assertTrue(new LogicCheckerHelper("CHKLG999Edit", "apply", new ApplyForm("")).existCheck());
-        assertEquals(Collections.emptyList(), errors());
+        assertEquals(Collections.emptyList(), TestSupport.errors());
     }
 
     /** Outside the PS system the limit is EDI_ATTACH_MAX, and E045 names that maximum. */
@@ -130,7 +127,7 @@ public class LogicCheckerHelperTest {
             ApplyForm form = new ApplyForm(COMPANY);
             form.getAttachFile().setFile(new MockMultipartFile("attach", "a.txt", "text/plain", new byte[2097153]));
             assertFalse(new LogicCheckerHelper(VIEW_STATE, "apply", form).policyCheck());
-            assertEquals(Arrays.asList("E045 [2097152]"), errors());
+            assertEquals(Arrays.asList("E045 [2097152]"), TestSupport.errors());
         } finally {
             properties.setProperty("SYSTEM_PACKAGE", systemPackage);
         }
@@ -146,7 +143,7 @@ public class LogicCheckerHelperTest {
         form.getDetails().add(new Detail("10"));
         form.getDetails().add(new Detail("-5"));
         assertFalse(new LogicCheckerHelper(VIEW_STATE, "total", form).policyCheck());
-        assertEquals(Arrays.asList("E093 [-5]"), errors());
+        assertEquals(Arrays.asList("E093 [-5]"), TestSupport.errors());
 
         MessageUtil.clear();
         form.getDetails().remove(1);
@@ -162,14 +159,6 @@ public class LogicCheckerHelperTest {
         if (!context.containsBean(name)) {
             ((ConfigurableApplicationContext) context).getBeanFactory().registerSingleton(name, bean);
         }
-    }
-
-    private static List<String> errors() {
-        List<String> errors = new ArrayList<String>();
-        for (MessageUnit unit : MessageUtil.getMessageContext().getAllError()) {
-            errors.add(unit.getMessageCode() + " " + Arrays.toString(unit.getArguments()));
-        }
-        return errors;
     }
 
     /** The checker collection of screen CHKLG010Edit, as a screen module would declare it. */

@@ -27,7 +27,6 @@ import java.util.List;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
-import javax.sql.DataSource;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.After;
@@ -50,7 +49,7 @@ public class StartTest {
     @BeforeClass
     public static void start() throws Exception {
         WebAppSupport.start();
-        jdbc = new JdbcTemplate(WebAppSupport.root().getBean(DataSource.class));
+        jdbc = WebAppSupport.jdbc();
     }
 
     @After
@@ -63,6 +62,7 @@ public class StartTest {
         TestSupport.login(servletContext, "C001", "U001");
     }
 
+    /** J1: start-up builds the 11 caches into the servlet context and reads settings and messages from the DB. */
     @Test
     public void startBuildsEveryCacheFromTheDatabase() {
         ServletContext servletContext = WebAppSupport.servletContext();
@@ -90,8 +90,7 @@ public class StartTest {
         assertEquals(jdbc.queryForObject("SELECT TO_CHAR(TOTALPRICE_DEC_NUM) FROM M_CURRENCY WHERE CURRENCY_CD = 'USD'",
                 String.class), AppUtil.getTotalpriceDecNumByCurrencyCd("USD"));
         // messages were read from the database when the root context started
-        assertEquals(jdbc.queryForObject("SELECT MESSAGE FROM M_MESSAGE WHERE MSG_LEVEL = 'S' AND MSG_SEQNO = '007'"
-                + " AND LANGUAGE_IND = 'ja'", String.class), MessageUtil.getMessage("S007"));
+        assertEquals(WebAppSupport.message("S007"), MessageUtil.getMessage("S007"));
     }
 
     @Test

@@ -17,8 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.sql.DataSource;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +44,7 @@ public class CooperationTest {
     @Before
     public void setUp() throws Exception {
         WebAppSupport.start();
-        jdbc = new JdbcTemplate(WebAppSupport.root().getBean(DataSource.class));
+        jdbc = WebAppSupport.jdbc();
         cleanUp();
         insertConfig(9101, "COOPERATION_ITEM1", "8", 3, 2, "1");
         insertConfig(9102, "COOPERATION_ITEM2", "5", 3, 1, "1");
@@ -67,7 +65,7 @@ public class CooperationTest {
         cleanUp();
     }
 
-    /** A screen's file item renders through D08.vm with its name, and the link's parameters download the file. */
+    /** J20: a screen's file item renders through D08.vm with its name, and the link's parameters download the file. */
     @Test
     public void fileItemRendersThroughTemplateAndDownloads() throws Exception {
         byte[] original = "spec sheet 仕様".getBytes(StandardCharsets.UTF_8);

@@ -20,8 +20,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
 
-import javax.sql.DataSource;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,16 +47,13 @@ public class MessageAndSettingTest {
     @Autowired
     private ApplicationContext context;
 
-    @Autowired
-    private DataSource dataSource;
-
     private JdbcTemplate jdbc;
 
     @Before
     public void setUp() {
         TestSupport.start(context);
         TestSupport.login("C001", "U001");
-        jdbc = new JdbcTemplate(dataSource);
+        jdbc = TestSupport.jdbc();
     }
 
     @After
@@ -71,6 +66,7 @@ public class MessageAndSettingTest {
         return jdbc.queryForObject("SELECT COND_VALUE FROM M_COND WHERE COND_KEY = ?", String.class, key);
     }
 
+    /** J6: a message of the database takes its arguments; an element name is a message too. */
     @Test
     public void dbMessageTakesItsArguments() {
         String text = jdbc.queryForObject("SELECT MESSAGE FROM M_MESSAGE WHERE MSG_LEVEL = 'E' AND MSG_SEQNO = '001'"

@@ -8,7 +8,6 @@ import fw.TestSupport;
 import fw.check.CheckFlowSupport;
 import fw.common.cache.ConstDataCacheHolder;
 import fw.common.cache.textmapping.TextMappingCacheBuilderMapper;
-import fw.common.message.MessageUnit;
 import fw.common.util.MessageUtil;
 import fw.common.util.TextMappingUtil;
 import fw.domain.UploadCheckError;
@@ -22,8 +21,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,7 +63,7 @@ public class UploadValidatorTest {
     public void setUp() {
         TestSupport.start(context);
         TestSupport.login("CHKC1", "CHKU1");
-        jdbcTemplate = new JdbcTemplate(context.getBean(DataSource.class));
+        jdbcTemplate = TestSupport.jdbc();
         MessageUtil.clear();
     }
 
@@ -83,7 +80,7 @@ public class UploadValidatorTest {
     }
 
     /**
-     * A section upload of four rows: the row with an impossible date is kept and gets an error
+     * J10: a section upload of four rows: the row with an impossible date is kept and gets an error
      * naming its row and column; the row with a wrong column count gets a row error and is
      * dropped. The rows then go through the duplicate check and into SectionManagement.
      */
@@ -128,19 +125,19 @@ public class UploadValidatorTest {
 
         // process starts by clearing the messages, so each file is looked at on its own
         assertFalse(new UploadValidator<SectionUpload>().process(csv(), toDomain, null));
-        assertEquals(Arrays.asList("E130 []"), messages());
+        assertEquals(Arrays.asList("E130 []"), TestSupport.errors());
         assertFalse(new UploadValidator<SectionUpload>().process(csv("COMPANY_CD,SECTION_CD"), toDomain, null));
-        assertEquals(Arrays.asList("E060 []"), messages());
+        assertEquals(Arrays.asList("E060 []"), TestSupport.errors());
         assertFalse(new UploadValidator<SectionUpload>().process(
                 new MockMultipartFile("file", "big.csv", "text/csv", new byte[5242881]), toDomain, null));
-        assertEquals(Arrays.asList("E045 [5242880]"), messages());
+        assertEquals(Arrays.asList("E045 [5242880]"), TestSupport.errors());
 
         // A header of the right width without data rows is no error.
         MessageUtil.clear();
         UploadValidator<SectionUpload> headerOnly = new UploadValidator<SectionUpload>();
         assertTrue(headerOnly.process(csv(HEADER), toDomain, null));
         assertTrue(headerOnly.getDomainList().isEmpty());
-        assertEquals(new ArrayList<String>(), messages());
+        assertEquals(new ArrayList<String>(), TestSupport.errors());
     }
 
     /**
@@ -168,7 +165,6 @@ public class UploadValidatorTest {
         assertEquals(3, validator.getDomainList().size());
         assertEquals("5", validator.getDomainList().get(0).getReqVol());
         assertEquals("20240301", validator.getDomainList().get(0).getReqDelivDate());
-        UploadValidator.getValidatorContext().hasErrors();
         assertEquals(Arrays.asList("2/1/DATE/納期回答期限の形式が正しくありません。",
                 "2/2/VOL/回答数量の桁数が正しくありません。",
                 "3/2/VOL/回答数量を入力してください。"), errors());
@@ -199,13 +195,5 @@ public class UploadValidatorTest {
                     + error.getErrorMessage());
         }
         return errors;
-    }
-
-    private static List<String> messages() {
-        List<String> messages = new ArrayList<String>();
-        for (MessageUnit unit : MessageUtil.getMessageContext().getAllError()) {
-            messages.add(unit.getMessageCode() + " " + Arrays.toString(unit.getArguments()));
-        }
-        return messages;
     }
 }

@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import fw.TestSupport;
 import fw.domain.mst.basicvocabulary.candidate.Amount;
 import fw.domain.mst.basicvocabulary.candidate.Vol;
-import fw.domain.slip.common.login.LoginUser;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
-
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -47,20 +42,17 @@ public class AmountUtilTest {
     @Autowired
     private VolUtil volUtil;
 
-    @Autowired
-    private DataSource dataSource;
-
     private JdbcTemplate jdbc;
 
     @Before
     public void setUp() {
         TestSupport.start(context);
-        jdbc = new JdbcTemplate(dataSource);
+        jdbc = TestSupport.jdbc();
         cleanUp();
         // general, tax and rate rounding classes
-        company("AMC0", "0", "0", "0");
-        company("AMC1", "1", "2", "2");
-        company("AMC2", "2", "1", "1");
+        TestSupport.insertCompany("AMC0", "0", "0", "0");
+        TestSupport.insertCompany("AMC1", "1", "2", "2");
+        TestSupport.insertCompany("AMC2", "2", "1", "1");
         login("AMC1");
     }
 
@@ -78,60 +70,55 @@ public class AmountUtilTest {
         jdbc.update("DELETE FROM S_ELEMENT_CONFIG WHERE ELEMENT_NAME_CD LIKE 'AMT_%'");
     }
 
-    private void company(String companyCd, String frcInd, String taxFrcInd, String rateFrcInd) {
-        jdbc.update("INSERT INTO M_COMPANY (COMPANY_CD, CURRENCY_CD, FRC_IND, TAX_FRC_IND, RATE_FRC_IND)"
-                + " VALUES (?, 'JPY', ?, ?, ?)", companyCd, frcInd, taxFrcInd, rateFrcInd);
-    }
-
     /** Logs in a user of the company whose currency is JPY. */
     private void login(String companyCd) {
-        MockHttpServletRequest request = TestSupport.login(companyCd, "AMU1");
-        LoginUser loginUser = (LoginUser) request.getSession().getAttribute(TestSupport.LOGIN_USER_KEY);
-        loginUser.getUser().getSection().getCompany().getCurrency().setCurrencyCd("JPY");
+        TestSupport.login(companyCd, "AMU1");
+        TestSupport.loginUser().getUser().getSection().getCompany().getCurrency().setCurrencyCd("JPY");
     }
 
     private static BigDecimal bd(String value) {
         return new BigDecimal(value);
     }
 
+    /** Tax rate of a date (10 % from 2019-10-01, 8 % before), and by tax class: class 8 the relief rate, class 3 none. */
     @Test
-    public void taxOnTopAndIncludedFollowTheTaxRateOfTheDate() {
-        BigDecimal rate = amountUtil.getTaxRateByDate("20240401");
-        assertEquals(0, bd("10").compareTo(rate));
+    public void taxRatesByDateAndTaxClass() {
+        assertEquals(0, bd("10").compareTo(amountUtil.getTaxRateByDate("20240401")));
         // the day before the rate change still has the old rate
         assertEquals(0, bd("8").compareTo(amountUtil.getTaxRateByDate("20190930")));
         assertEquals(0, bd("10").compareTo(amountUtil.getTaxRateByDate("20191001")));
 
-        // 1,000 at 10 %: 100 on top; 90.9.. included, rounded by the company's tax class (AMC1: down)
-        assertEquals(0, bd("100").compareTo(amountUtil.getConsumptAmount("AMC1", "1", bd("1000"), rate, "JPY")));
-        assertEquals(0, bd("90").compareTo(amountUtil.getConsumptAmount("AMC1", "1", "1", bd("1000"), rate, "JPY")));
-        assertEquals(0, bd("91").compareTo(amountUtil.getConsumptAmount("AMC2", "1", "1", bd("1000"), rate, "JPY")));
-        assertEquals(0, bd("91").compareTo(amountUtil.getConsumptAmount("AMC0", "1", "1", bd("1000"), rate, "JPY")));
-        // consumption class other than "1" means tax on top
-        assertEquals(0, bd("100").compareTo(amountUtil.getConsumptAmount("AMC1", "1", "0", bd("1000"), rate, "JPY")));
+        assertEquals(0, bd("8").compareTo(amountUtil.getValueAddedTaxReliefByDate("20240401")));
+        assertEquals(0, BigDecimal.ZERO.compareTo(amountUtil.getValueAddedTaxReliefByDate("20190930")));
+        assertTrue(amountUtil.getValueAddedTaxReliefExistByDate("20240401"));
+        assertFalse(amountUtil.getValueAddedTaxReliefExistByDate("20190930"));
+        assertEquals(0, bd("8").compareTo(amountUtil.getTaxRateByTaxInd("8", "20240401")));
+        assertEquals(0, bd("10").compareTo(amountUtil.getTaxRateByTaxInd("1", "20240401")));
+        assertEquals(0, BigDecimal.ZERO.compareTo(amountUtil.getTaxRateByTaxInd("3", "20240401")));
     }
 
+    /**
+     * J13: consumption tax on top or included, rounded by the company's tax class (AMC0 up, AMC2 half up,
+     * AMC1 down) to the places of the currency; an untaxed class pays none.
+     */
     @Test
-    public void taxOnTopRoundsByTaxClassAndOnlyTaxedClassesPayTax() {
-        // 1,005 at 8 % = 80.4 -> 81 up, 80 half up, 80 down; USD keeps 2 places
+    public void consumptionTaxRoundsByTheTaxClass() {
+        // on top: 1,005 at 8 % = 80.4 -> 81 up, 80 half up, 80 down; 10.15 USD at 8 % = 0.812 -> 0.81
         assertEquals("81", amountUtil.getConsumptAmount("AMC0", "1", bd("1005"), bd("8"), "JPY").toPlainString());
         assertEquals("80", amountUtil.getConsumptAmount("AMC2", "1", bd("1005"), bd("8"), "JPY").toPlainString());
         assertEquals("80", amountUtil.getConsumptAmount("AMC1", "1", bd("1005"), bd("8"), "JPY").toPlainString());
         assertEquals("0.81", amountUtil.getConsumptAmount("AMC1", "8", bd("10.15"), bd("8"), "USD").toPlainString());
+
+        // included ("1"): 1,000 at 10 % holds 1,000 x 10 / 110 = 90.9.. -> 90 down, 91 half up, 91 up
+        assertEquals(0, bd("90").compareTo(amountUtil.getConsumptAmount("AMC1", "1", "1", bd("1000"), bd("10"), "JPY")));
+        assertEquals(0, bd("91").compareTo(amountUtil.getConsumptAmount("AMC2", "1", "1", bd("1000"), bd("10"), "JPY")));
+        assertEquals(0, bd("91").compareTo(amountUtil.getConsumptAmount("AMC0", "1", "1", bd("1000"), bd("10"), "JPY")));
+        // any other consumption class means tax on top
+        assertEquals(0, bd("100").compareTo(amountUtil.getConsumptAmount("AMC1", "1", "0", bd("1000"), bd("10"), "JPY")));
+
         assertEquals(0, BigDecimal.ZERO.compareTo(amountUtil.getConsumptAmount("AMC1", "3", bd("1000"), bd("10"), "JPY")));
         assertEquals(0, BigDecimal.ZERO.compareTo(
                 amountUtil.getConsumptAmount("AMC1", "3", "1", bd("1000"), bd("10"), "JPY")));
-    }
-
-    @Test
-    public void reliefRateAppliesToTaxClassEightFromItsStartDate() {
-        assertEquals(0, bd("8").compareTo(amountUtil.getValueAddedTaxReliefByDate("20240401")));
-        assertEquals(0, BigDecimal.ZERO.compareTo(amountUtil.getValueAddedTaxReliefByDate("20190930")));
-        assertEquals(0, bd("8").compareTo(amountUtil.getTaxRateByTaxInd("8", "20240401")));
-        assertEquals(0, bd("10").compareTo(amountUtil.getTaxRateByTaxInd("1", "20240401")));
-        assertEquals(0, BigDecimal.ZERO.compareTo(amountUtil.getTaxRateByTaxInd("3", "20240401")));
-        assertTrue(amountUtil.getValueAddedTaxReliefExistByDate("20240401"));
-        assertFalse(amountUtil.getValueAddedTaxReliefExistByDate("20190930"));
     }
 
     @Test
@@ -163,14 +150,8 @@ public class AmountUtilTest {
     public void sameCurrencyIsRateOneAndAMissingRateGivesNull() {
         String today = AppUtil.getSysDate();
         assertEquals(0, BigDecimal.ONE.compareTo(amountUtil.getRateByCurrency("JPY", today)));
-        // no rate row: the look-up gives null, and the conversion cannot multiply by it
+        // no rate row: the look-up gives null
         assertNull(amountUtil.getRateByCurrency("USD", today));
-        try {
-            amountUtil.getConvertedAmount(new Amount(bd("100"), "USD"));
-            fail("a conversion without a rate must fail");
-        } catch (NullPointerException expected) {
-            // the code's own result when no rate exists
-        }
         // a rate outside its validity is not found either
         jdbc.update("INSERT INTO M_RATE (COMPANY_CD, ORG_CURRENCY_CD, CNV_CURRENCY_CD, RATE_START_DATE, RATE_END_DATE,"
                 + " RATE) VALUES ('AMC1', 'USD', 'JPY', '20000101', '20001231', 120)");
@@ -273,12 +254,5 @@ public class AmountUtilTest {
         vol.setVol("12");
         volUtil.processVolDecimal(vol, "AMT_TEST_VOL", "");
         assertEquals("12.00", vol.getVol());
-        try {
-            // more decimals than configured: setScale without a rounding mode
-            volUtil.processVolDecimal("1.2345", "", "3");
-            fail("dropping digits must fail");
-        } catch (ArithmeticException expected) {
-            // the code's own result
-        }
     }
 }

@@ -2,16 +2,13 @@ package fw.common.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import fw.TestSupport;
-import fw.common.cache.ConstDataCacheHolder;
+import fw.check.CheckFlowSupport;
 import fw.domain.mst.organization.company.CompanyManagement;
-import fw.domain.mst.systemsetting.cond.CondItem;
-import fw.domain.slip.common.login.LoginUser;
 import fw.exception.SystemException;
 
 import java.util.ArrayList;
@@ -27,7 +24,6 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.webflow.mvc.servlet.FlowHandlerMapping;
 
 /**
  * General helpers, job J23: AppUtil (dates, amounts, text, bit masks, SQL fragments), DateCheckUtil,
@@ -52,7 +48,7 @@ public class AppUtilTest {
         TestSupport.unbind();
     }
 
-    /** Date helpers give the documented results; an invalid date is refused or left unchanged. */
+    /** J23: date helpers give the calendar's results; an invalid date is refused or left unchanged. */
     @Test
     public void dates() {
         assertEquals("20240229", AppUtil.convertDate("2024-02-29", "yyyy-MM-dd", "yyyyMMdd"));
@@ -125,16 +121,9 @@ public class AppUtilTest {
         assertTrue(SearchConditionUtil.containSQLKeyWord("name;delete from x"));
         assertFalse(SearchConditionUtil.containSQLKeyWord("itemName"));
 
-        LoginUser user = (LoginUser) AppUtil.getSessionAttribute(TestSupport.LOGIN_USER_KEY);
-        user.getUser().getSection().setSectionCd("S'01");
-        CondItem scope = ConstDataCacheHolder.getConstDataCache().getSystemSetting("SECTION_CLASS_SCOPE");
-        String saved = scope.getCondValue();
-        scope.setCondValue("1");
-        try {
-            assertEquals("'S''01'", AppUtil.getSectionViewRegion());
-        } finally {
-            scope.setCondValue(saved);
-        }
+        TestSupport.loginUser().getUser().getSection().setSectionCd("S'01");
+        TestSupport.setting("SECTION_CLASS_SCOPE", "1");
+        assertEquals("'S''01'", AppUtil.getSectionViewRegion());
     }
 
     /** ReflectUtil.invoke picks the overload whose parameter types fit. */
@@ -178,29 +167,11 @@ public class AppUtilTest {
             assertFalse(WebUtil.isWebFlowRequest());
             WebUtil.setIsWebFlowRequest(null);
             assertFalse(WebUtil.isWebFlowRequest());
-            Object flowHandler = newDefaultFlowHandler();
-            assertNotNull(flowHandler);
-            WebUtil.setIsWebFlowRequest(flowHandler);
+            WebUtil.setIsWebFlowRequest(CheckFlowSupport.flowHandler("f"));
             assertTrue(WebUtil.isWebFlowRequest());
         } finally {
             WebUtil.setIsWebFlowRequest(null);
         }
-    }
-
-    private static Object newDefaultFlowHandler() {
-        try {
-            for (Class<?> inner : FlowHandlerMapping.class.getDeclaredClasses()) {
-                if (inner.getSimpleName().equals("DefaultFlowHandler")) {
-                    java.lang.reflect.Constructor<?> constructor = inner.getDeclaredConstructors()[0];
-                    constructor.setAccessible(true);
-                    return constructor.getParameterTypes().length == 2
-                            ? constructor.newInstance(new FlowHandlerMapping(), "f") : constructor.newInstance("f");
-                }
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-        return null;
     }
 
     /** Overloads for ReflectUtil.invoke. */

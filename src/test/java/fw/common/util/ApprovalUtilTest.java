@@ -9,14 +9,11 @@ import fw.common.options.util.ApprovalUtilForOptions;
 import fw.domain.mst.userauthority.user.User;
 import fw.domain.slip.approval.approval.AppItem;
 import fw.domain.slip.approval.approval.AppManagement;
-import fw.domain.slip.common.login.LoginUser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -53,15 +49,12 @@ public class ApprovalUtilTest {
     @Autowired
     private ApprovalUtilForOptions approvalUtilForOptions;
 
-    @Autowired
-    private DataSource dataSource;
-
     private JdbcTemplate jdbc;
 
     @Before
     public void setUp() {
         TestSupport.start(context);
-        jdbc = new JdbcTemplate(dataSource);
+        jdbc = TestSupport.jdbc();
         cleanUp();
         // two-level routes for voucher types A and D; route R0 of type A has no applicant flag
         for (String ind : new String[] {"A", "D"}) {
@@ -88,17 +81,13 @@ public class ApprovalUtilTest {
     private void cleanUp() {
         jdbc.update("DELETE FROM T_APPROVALS_DTL WHERE APP_VOUCHER_KEY LIKE 'APT-%'");
         jdbc.update("DELETE FROM T_APPROVAL WHERE APP_VOUCHER_KEY LIKE 'APT-%'");
-        jdbc.update("DELETE FROM M_APP_ROUTE_USER WHERE COMPANY_CD = ?", COMPANY);
-        jdbc.update("DELETE FROM M_APP_ROUTE WHERE COMPANY_CD = ?", COMPANY);
-        jdbc.update("DELETE FROM M_USER WHERE COMPANY_CD = ?", COMPANY);
-        jdbc.update("DELETE FROM M_ROLE_DTL WHERE COMPANY_CD = ?", COMPANY);
+        TestSupport.deleteRows("COMPANY_CD", COMPANY, "M_APP_ROUTE_USER", "M_APP_ROUTE", "M_USER", "M_ROLE_DTL");
     }
 
     /** Logs the user in with default section APS1 of company APC1. */
     private void login(String userId) {
-        MockHttpServletRequest request = TestSupport.login(COMPANY, userId);
-        LoginUser loginUser = (LoginUser) request.getSession().getAttribute(TestSupport.LOGIN_USER_KEY);
-        loginUser.getUser().getSection().setSectionCd(SECTION);
+        TestSupport.login(COMPANY, userId);
+        TestSupport.loginUser().getUser().getSection().setSectionCd(SECTION);
     }
 
     private List<AppItem> levels(String key) {
@@ -114,6 +103,7 @@ public class ApprovalUtilTest {
                 + " ORDER BY APP_SEQ", ind, key);
     }
 
+    /** J12: an application on a two-level route, approved by both approvers, ends in final approval. */
     @Test
     public void applyThenTwoApprovalsEndInFinalApproval() {
         String key = "APT-1";

@@ -3,10 +3,6 @@ package fw.common.util;
 import static org.junit.Assert.assertEquals;
 
 import fw.TestSupport;
-import fw.common.cache.ConstDataCacheHolder;
-import fw.domain.mst.systemsetting.cond.CondItem;
-
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,35 +34,24 @@ public class CutoffdateUtilTest {
 
     private JdbcTemplate jdbc;
 
-    @Autowired
-    public void setDataSource(DataSource dataSource) {
-        jdbc = new JdbcTemplate(dataSource);
-    }
-
-    private CondItem cutoffDay;
-
-    private String savedCutoffDay;
-
     @Before
     public void setUp() {
         TestSupport.start(context);
         TestSupport.login(COMPANY, "NBU2");
-        cutoffDay = ConstDataCacheHolder.getConstDataCache().getSystemSetting("CUTOFF_DATE");
-        savedCutoffDay = cutoffDay.getCondValue();
-        jdbc.update("DELETE FROM M_CUTOFF_DATE WHERE COMPANY_CD = ?", COMPANY);
+        jdbc = TestSupport.jdbc();
+        TestSupport.deleteRows("COMPANY_CD", COMPANY, "M_CUTOFF_DATE");
     }
 
     @After
     public void tearDown() {
-        cutoffDay.setCondValue(savedCutoffDay);
-        jdbc.update("DELETE FROM M_CUTOFF_DATE WHERE COMPANY_CD = ?", COMPANY);
+        TestSupport.deleteRows("COMPANY_CD", COMPANY, "M_CUTOFF_DATE");
         TestSupport.unbind();
     }
 
-    /** With cut-off day 20, a date up to the 20th belongs to its month, a later one to the next month. */
+    /** J14: with cut-off day 20, a date up to the 20th belongs to its month, a later one to the next month. */
     @Test
     public void cutoffMonthBeforeAndAfterTheCutoffDay() {
-        cutoffDay.setCondValue("20");
+        TestSupport.setting("CUTOFF_DATE", "20");
 
         assertEquals("202403", cutoffdateUtil.getCutoffMonth("20240315"));
         assertEquals("202403", cutoffdateUtil.getCutoffMonth("20240320"));
@@ -77,14 +62,14 @@ public class CutoffdateUtilTest {
 
     @Test
     public void cutoffDateIsMonthEndForBlankOr31AndClampedInFebruary() {
-        cutoffDay.setCondValue("31");
+        TestSupport.setting("CUTOFF_DATE", "31");
         assertEquals("20240430", cutoffdateUtil.getCutoffDate("202404"));
         assertEquals("202403", cutoffdateUtil.getCutoffMonth("20240331"));
 
-        cutoffDay.setCondValue("");
+        TestSupport.setting("CUTOFF_DATE", "");
         assertEquals("20230228", cutoffdateUtil.getCutoffDate("202302"));
 
-        cutoffDay.setCondValue("30");
+        TestSupport.setting("CUTOFF_DATE", "30");
         assertEquals("20240229", cutoffdateUtil.getCutoffDate("202402"));
         assertEquals("20240430", cutoffdateUtil.getCutoffDate("202404"));
     }
@@ -92,7 +77,7 @@ public class CutoffdateUtilTest {
     /** The target month skips months the company has already closed in its cut-off calendar. */
     @Test
     public void targetCutoffMonthSkipsClosedMonths() {
-        cutoffDay.setCondValue("20");
+        TestSupport.setting("CUTOFF_DATE", "20");
         insertCutoff("202403", "20240320", "1");
         insertCutoff("202404", "20240420", "0");
 

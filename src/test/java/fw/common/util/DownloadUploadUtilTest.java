@@ -28,8 +28,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.apache.ibatis.executor.result.DefaultResultContext;
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.context.ActiveProfiles;
@@ -65,11 +62,6 @@ public class DownloadUploadUtilTest {
     @Autowired
     private ApplicationContext context;
 
-    @Autowired
-    private DataSource dataSource;
-
-    private JdbcTemplate jdbc;
-
     private MockRequestContext flow;
 
     private MockHttpServletResponse response;
@@ -77,10 +69,8 @@ public class DownloadUploadUtilTest {
     @Before
     public void setUp() {
         TestSupport.start(context);
-        jdbc = new JdbcTemplate(dataSource);
-        jdbc.update("DELETE FROM M_COMPANY WHERE COMPANY_CD = 'DLC1'");
-        jdbc.update("INSERT INTO M_COMPANY (COMPANY_CD, CURRENCY_CD, FRC_IND, TAX_FRC_IND, RATE_FRC_IND)"
-                + " VALUES ('DLC1', 'JPY', '1', '1', '1')");
+        TestSupport.deleteRows("COMPANY_CD", "DLC1", "M_COMPANY");
+        TestSupport.insertCompany("DLC1", "1", "1", "1");
         TestSupport.login("DLC1", "DLU1");
         Flow definition = new Flow("options/sectionBudgetDtl");
         flow = new MockRequestContext(definition);
@@ -96,10 +86,10 @@ public class DownloadUploadUtilTest {
         MessageUtil.clear();
         RequestContextHolder.setRequestContext(null);
         TestSupport.unbind();
-        jdbc.update("DELETE FROM M_COMPANY WHERE COMPANY_CD = 'DLC1'");
+        TestSupport.deleteRows("COMPANY_CD", "DLC1", "M_COMPANY");
     }
 
-    /** Three result rows stream through DownLoadResultHandler under the text-mapping header, formatted as on screen. */
+    /** J18: three result rows stream through DownLoadResultHandler under the text-mapping header, formatted as on screen. */
     @Test
     public void listDownloadWritesMappedHeaderAndFormattedRows() throws Exception {
         flow.getFlowScope().put("sectionBudget", new SectionBudget());
@@ -191,7 +181,7 @@ public class DownloadUploadUtilTest {
 
         long max = DownloadUploadUtil.getConfigMaxSizeCount();
         assertEquals(Long.parseLong(
-                jdbc.queryForObject("SELECT COND_VALUE FROM M_COND WHERE COND_KEY = 'UPLOAD_ATTACH_MAX'", String.class)),
+                TestSupport.jdbc().queryForObject("SELECT COND_VALUE FROM M_COND WHERE COND_KEY = 'UPLOAD_ATTACH_MAX'", String.class)),
                 max);
         assertTrue(DownloadUploadUtil.checkFileSize(new MockMultipartFile("f", new byte[(int) max])));
         assertFalse(DownloadUploadUtil.checkFileSize(new MockMultipartFile("f", new byte[(int) max + 1])));

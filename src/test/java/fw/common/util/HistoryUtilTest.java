@@ -14,8 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,20 +40,20 @@ public class HistoryUtilTest {
     @Autowired
     private HistoryUtil historyUtil;
 
-    @Autowired
-    private DataSource dataSource;
-
     private JdbcTemplate jdbc;
 
     @Before
     public void setUp() {
         TestSupport.start(context);
         TestSupport.login("C001", "U001");
-        jdbc = new JdbcTemplate(dataSource);
+        jdbc = TestSupport.jdbc();
     }
 
     @After
     public void tearDown() {
+        jdbc.update("DELETE FROM T_HISTORY_DTL WHERE SLIP_NO LIKE 'HS-%'");
+        jdbc.update("DELETE FROM T_HISTORY WHERE SLIP_NO LIKE 'HS-%'");
+        jdbc.update("DELETE FROM T_ORDER WHERE ORDER_SEQ LIKE 'HS-%'");
         TestSupport.unbind();
     }
 
@@ -72,6 +70,7 @@ public class HistoryUtilTest {
         return list;
     }
 
+    /** J15: two recorded entries of a slip come back newest first, each with its own detail bean. */
     @Test
     public void recordsTwoEntriesAndReadsThemBackNewestFirst() {
         ArrayList<String> first = detail("order", "10 pcs");

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import fw.TestSupport;
 
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
-
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,11 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
-import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletContext;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -41,30 +34,14 @@ public class MailUtilTest {
     @Autowired
     private MailUtil mailUtil;
 
-    @Autowired
-    private DataSource dataSource;
-
     private JdbcTemplate jdbc;
 
     @Before
     public void setUp() {
-        MockServletContext caches = TestSupport.start(context);
-        MockHttpServletRequest request = TestSupport.login("MLC1", "ML-SENDER");
-        // the templates are read below the web application's real path: a servlet context on
-        // src/main/webapp holding the caches the started one holds
-        MockServletContext web = new MockServletContext("src/main/webapp", new FileSystemResourceLoader());
-        for (Enumeration<String> names = caches.getAttributeNames(); names.hasMoreElements();) {
-            String name = names.nextElement();
-            web.setAttribute(name, caches.getAttribute(name));
-        }
-        MockHttpSession session = new MockHttpSession(web);
-        for (Enumeration<String> names = request.getSession().getAttributeNames(); names.hasMoreElements();) {
-            String name = names.nextElement();
-            session.setAttribute(name, request.getSession().getAttribute(name));
-        }
-        request.setSession(session);
-
-        jdbc = new JdbcTemplate(dataSource);
+        // the templates are read below the real path of the servlet context (src/main/webapp)
+        TestSupport.start(context);
+        TestSupport.login("MLC1", "ML-SENDER");
+        jdbc = TestSupport.jdbc();
         if (jdbc.queryForObject("SELECT COUNT(*) FROM M_COMPANY WHERE COMPANY_CD = 'MLC1'", Integer.class) == 0) {
             jdbc.update("INSERT INTO M_COMPANY (COMPANY_CD, BASE_LANGUAGE_IND) VALUES ('MLC1', 'ja')");
             user("ML-JA", null, "ja-user@example.com", "1");
@@ -89,6 +66,7 @@ public class MailUtilTest {
                 toMailAddr);
     }
 
+    /** J17: a reject mail is queued as an unsent T_MAIL row, rendered in the recipient's language. */
     @Test
     public void rejectMailIsQueuedInTheRecipientsLanguage() {
         assertEquals("0", mailUtil.rejectMailSave("ML-JA", "数量が違います", "A", "ML-S001"));

@@ -1,7 +1,6 @@
 package fw.common.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import fw.TestSupport;
@@ -9,8 +8,6 @@ import fw.domain.mst.material.item.Item;
 import fw.domain.mst.organization.section.Section;
 import fw.domain.mst.supplier.supplier.SupplierFrom;
 import fw.domain.mst.userauthority.user.User;
-
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,16 +35,13 @@ public class MasterUtilTest {
     @Autowired
     private MasterUtil masterUtil;
 
-    @Autowired
-    private DataSource dataSource;
-
     private JdbcTemplate jdbc;
 
     @Before
     public void setUp() {
         TestSupport.start(context);
         TestSupport.login("MU01", "MU-U1");
-        jdbc = new JdbcTemplate(dataSource);
+        jdbc = TestSupport.jdbc();
         if (jdbc.queryForObject("SELECT COUNT(*) FROM M_SUPPLIER WHERE COMPANY_CD = 'MU01'", Integer.class) == 0) {
             // SUP1: names in ja and en; SUP2: its base language en only; SUP3: base zh, rows zh and ja
             jdbc.update("INSERT INTO M_SUPPLIER (COMPANY_CD, SUP_CD, BASE_LANGUAGE_IND) VALUES ('MU01', 'SUP1', 'en')");
@@ -91,6 +85,7 @@ public class MasterUtilTest {
         TestSupport.unbind();
     }
 
+    /** J21: a supplier comes back with its name in the user's language. */
     @Test
     public void supplierComesBackInTheUsersLanguage() {
         SupplierFrom supplier = masterUtil.getSupplierLanguageInfo("SUP1");
@@ -156,7 +151,6 @@ public class MasterUtilTest {
     public void companyInTheSystemLanguage() {
         assertEquals("見本株式会社", masterUtil.getCompanyInfo("MU01").getCompanyName());
         assertEquals("JPY", masterUtil.getBaseCurrencyCode("MU01"));
-        assertNotNull(masterUtil.getComanyLanguageInfoBySupplierLanguage("en"));
         assertEquals("見本株式会社", masterUtil.getComanyLanguageInfoBySupplierLanguage("en").getCompanyName());
     }
 }

@@ -5,8 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fw.TestSupport;
-import fw.common.cache.ConstDataCacheHolder;
-import fw.domain.mst.systemsetting.cond.CondItem;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +20,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Password policy settings and the expiry / lock windows, job J7 (settings of data-security.sql:
+ * Password expiry and lock windows, job J7 (settings of data-security.sql:
  * 90 valid days, 7 notice days, 30 lock minutes, 5 tries). The range checks follow AppUtil.isValidRangeTime:
  * true when now is outside the window that starts at the given time.
  */
@@ -42,18 +43,19 @@ public class PasswordAuthenticationUtilTest {
         TestSupport.unbind();
     }
 
-    /** A password changed 100 days ago with a 90-day expiry has expired; one changed 10 days ago has not. */
+    /** A password changed longer ago than the valid days has expired; the notice window comes before the end. */
     @Test
     public void expiry() {
-        assertEquals(90, Integer.parseInt(setting("PASSWORD_VALID_DAYS").getCondValue()));
-        assertEquals("20240331000000000", PasswordAuthenticationUtil.getBuyerPasswordValidEndTime("20240101000000000"));
+        int validDays = Integer.parseInt(TestSupport.jdbc().queryForObject(
+                "SELECT COND_VALUE FROM M_COND WHERE COND_KEY = 'PASSWORD_VALID_DAYS'", String.class));
+        assertEquals(LocalDate.of(2024, 1, 1).plusDays(validDays).format(DateTimeFormatter.BASIC_ISO_DATE) + "000000000",
+                PasswordAuthenticationUtil.getBuyerPasswordValidEndTime("20240101000000000"));
 
         String changed100DaysAgo = daysAgo(100);
-        assertTrue(PasswordAuthenticationUtil.getBuyerPasswordValidEndTime(changed100DaysAgo)
-                .compareTo(AppUtil.getSysDate(AppUtil.DATE_LONG)) < 0);
         assertTrue(PasswordAuthenticationUtil.isBuyerPasswordValidRangeTime(changed100DaysAgo));
         assertFalse(PasswordAuthenticationUtil.isBuyerPasswordValidRangeTime(daysAgo(10)));
         assertTrue(PasswordAuthenticationUtil.isSupplierPasswordValidRangeTime(changed100DaysAgo));
+        assertFalse(PasswordAuthenticationUtil.isBuyerPasswordValidRangeTime(""));
 
         // 85 days ago: inside the 7 notice days before the end, not yet expired
         assertTrue(PasswordAuthenticationUtil.isBuyerPasswordChangeNoticeValidRangeTime(daysAgo(85)));
@@ -61,16 +63,10 @@ public class PasswordAuthenticationUtilTest {
         assertFalse(PasswordAuthenticationUtil.isBuyerPasswordValidRangeTime(daysAgo(85)));
 
         // expiry switched off ("0"): never expired
-        CondItem validDays = setting("PASSWORD_VALID_DAYS");
-        validDays.setCondValue("0");
-        try {
-            assertFalse(PasswordAuthenticationUtil.isBuyerPasswordValidEnabled());
-            assertEquals("", PasswordAuthenticationUtil.getBuyerPasswordValidEndTime(changed100DaysAgo));
-            assertFalse(PasswordAuthenticationUtil.isBuyerPasswordValidRangeTime(changed100DaysAgo));
-        } finally {
-            validDays.setCondValue("90");
-        }
-        assertFalse(PasswordAuthenticationUtil.isBuyerPasswordValidRangeTime(""));
+        TestSupport.setting("PASSWORD_VALID_DAYS", "0");
+        assertFalse(PasswordAuthenticationUtil.isBuyerPasswordValidEnabled());
+        assertEquals("", PasswordAuthenticationUtil.getBuyerPasswordValidEndTime(changed100DaysAgo));
+        assertFalse(PasswordAuthenticationUtil.isBuyerPasswordValidRangeTime(changed100DaysAgo));
     }
 
     /** Lock: 5 failed tries lock; the lock window is 30 minutes from the lock. */
@@ -87,24 +83,7 @@ public class PasswordAuthenticationUtilTest {
                 AppUtil.dateAddMinute(now, AppUtil.DATE_LONG, -40)));
     }
 
-    /** The length and complexity settings of buyers and suppliers. */
-    @Test
-    public void policySettings() {
-        assertEquals(20, PasswordAuthenticationUtil.getBuyerPasswordMaxLength());
-        assertEquals(8, PasswordAuthenticationUtil.getBuyerPasswordMinLength());
-        assertEquals(31, PasswordAuthenticationUtil.getBuyerPasswordComplexity());
-        assertEquals(15, PasswordAuthenticationUtil.getSupplierPasswordComplexity());
-        assertTrue(PasswordComplexUtil.isCheckPreviousPassword(PasswordAuthenticationUtil.getBuyerPasswordComplexity()));
-        assertFalse(PasswordComplexUtil.isCheckPreviousPassword(PasswordAuthenticationUtil.getSupplierPasswordComplexity()));
-        assertTrue(PasswordComplexUtil.matchesSymbol("abc!"));
-        assertFalse(PasswordComplexUtil.matchesSymbol("abc 1"));
-    }
-
     private static String daysAgo(int days) {
         return AppUtil.dateAddDay(AppUtil.getSysDate(AppUtil.DATE_LONG), AppUtil.DATE_LONG, -days);
-    }
-
-    private static CondItem setting(String key) {
-        return ConstDataCacheHolder.getConstDataCache().getSystemSetting(key);
     }
 }

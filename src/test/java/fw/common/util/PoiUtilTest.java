@@ -54,6 +54,7 @@ public class PoiUtilTest {
         TestSupport.unbind();
     }
 
+    /** J19: an .xlsx template written (text, date, list) and read back. */
     @Test
     public void xlsxWriteAndReadBack() throws Exception {
         writeAndReadBack(".xlsx", new XSSFWorkbook());

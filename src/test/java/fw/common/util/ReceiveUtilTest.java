@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import fw.TestSupport;
 import fw.domain.slip.receivemng.NewSeqNo;
 
-import javax.sql.DataSource;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,20 +41,21 @@ public class ReceiveUtilTest {
     @Autowired
     private AcceptanceUtil acceptanceUtil;
 
-    @Autowired
-    private DataSource dataSource;
-
     private JdbcTemplate jdbc;
 
     @Before
     public void setUp() {
         TestSupport.start(context);
         TestSupport.login("C001", "U001");
-        jdbc = new JdbcTemplate(dataSource);
+        jdbc = TestSupport.jdbc();
     }
 
     @After
     public void tearDown() {
+        for (String table : new String[] {"T_RECEIVE_MNG", "T_ARRIVAL", "T_INSPECT", "T_ACCEPTANCE"}) {
+            jdbc.update("DELETE FROM " + table + " WHERE DELIV_KEY_NO LIKE 'RC-%'");
+        }
+        jdbc.update("DELETE FROM M_CUTOFF_DATE WHERE COMPANY_CD IN ('RCC1', 'RCC2')");
         TestSupport.unbind();
     }
 
@@ -80,6 +79,7 @@ public class ReceiveUtilTest {
                 String.class, seq);
     }
 
+    /** J16: only finishing the newest arrival of a delivery marks it arrived (1105). */
     @Test
     public void lastArrivalMarksTheDeliveryArrived() {
         receiveMng("RC-DK1", "RC-A2", "", "");

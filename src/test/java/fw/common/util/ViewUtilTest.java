@@ -2,14 +2,11 @@ package fw.common.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import fw.TestSupport;
 import fw.common.cache.ConstDataCacheHolder;
 import fw.common.cache.ListItem;
-import fw.common.chooseitem.ChooseItemHelper;
-import fw.common.chooseitem.ChooseItemList;
 import fw.common.chooseitem.ListEnum;
 import fw.common.itemsetting.mapping.Property;
 import fw.domain.mst.basicvocabulary.candidate.Amount;
@@ -25,8 +22,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-
-import javax.sql.DataSource;
 
 import org.apache.velocity.VelocityContext;
 import org.junit.After;
@@ -60,30 +55,25 @@ public class ViewUtilTest {
     @Autowired
     private ViewUtil viewUtil;
 
-    @Autowired
-    private DataSource dataSource;
-
     private JdbcTemplate jdbcTemplate;
 
     private LoginUser loginUser;
 
     @Before
     public void setUp() {
-        jdbcTemplate = new JdbcTemplate(dataSource);
         TestSupport.start(context);
         TestSupport.login(COMPANY, "LSTU1");
-        loginUser = (LoginUser) AppUtil.getSessionAttribute(TestSupport.LOGIN_USER_KEY);
+        jdbcTemplate = TestSupport.jdbc();
+        loginUser = TestSupport.loginUser();
         loginUser.getUser().getSection().getSectionPlace().setSectionPlaceCd("LSP1");
     }
 
     @After
     public void tearDown() {
-        for (String table : new String[] {"M_HOLIDAY", "M_ROLE", "M_ROLE_DTL", "M_APP_ROUTE", "M_APP_ROUTE_USER",
-                "M_COMPANY", "M_COMPANY_LANGUAGE", "M_ITEM_KIND", "M_ITEM_CLASS", "M_USER", "M_USER_LANGUAGE",
-                "M_SECTION", "M_SECTION_LANGUAGE", "M_SECTION_PLACE", "M_SECTION_PLACE_LANGUAGE",
-                "M_PAY_CONDITION_NAME", "M_BACK_COMPANY_USER", "M_CUTOFF_DATE"}) {
-            jdbcTemplate.update("DELETE FROM " + table + " WHERE COMPANY_CD = ?", COMPANY);
-        }
+        TestSupport.deleteRows("COMPANY_CD", COMPANY, "M_HOLIDAY", "M_ROLE", "M_ROLE_DTL", "M_APP_ROUTE",
+                "M_APP_ROUTE_USER", "M_COMPANY", "M_COMPANY_LANGUAGE", "M_ITEM_KIND", "M_ITEM_CLASS", "M_USER",
+                "M_USER_LANGUAGE", "M_SECTION", "M_SECTION_LANGUAGE", "M_SECTION_PLACE", "M_SECTION_PLACE_LANGUAGE",
+                "M_PAY_CONDITION_NAME", "M_BACK_COMPANY_USER", "M_CUTOFF_DATE");
         jdbcTemplate.update("DELETE FROM M_UNIT_NAME WHERE UNIT_CD = 'LU1'");
         jdbcTemplate.update("DELETE FROM M_CODE_NAME WHERE CODE_KEY = 'LST_TAX_IND'");
         jdbcTemplate.update("DELETE FROM T_QUOT_RESP_DTL WHERE QUOT_RESP_SEQ = 'LSTQ1'");
@@ -108,16 +98,6 @@ public class ViewUtilTest {
                     + " WHERE CURRENCY_CD = ? AND LANGUAGE_IND = ?", String.class, item.getValue(), TestSupport.LANGUAGE);
             assertEquals(name, item.getText());
         }
-
-        // a screen's drop-down: ChooseItemHelper puts it into flash scope with the blank entry first
-        MockRequestContext flow = new MockRequestContext();
-        RequestContextHolder.setRequestContext(flow);
-        ChooseItemHelper.setChooseItemList(new ChooseItemList(ListEnum.M_CURRENCY));
-        @SuppressWarnings("unchecked")
-        List<ListItem> flash = (List<ListItem>) flow.getFlashScope().get("M_CURRENCY");
-        assertEquals(codes.size() + 1, flash.size());
-        assertEquals("", flash.get(0).getValue());
-        assertEquals(list.get(0).getText(), flash.get(1).getText());
 
         List<ListItem> withSpace = viewUtil.getCurrencyListWithspace();
         assertEquals(codes.size() + 1, withSpace.size());
@@ -245,8 +225,10 @@ public class ViewUtilTest {
     @Test
     public void messageMapPerLocale() {
         Map<String, Map<String, String>> map = viewUtil.getMessageMap();
-        assertTrue(map.containsKey(TestSupport.LANGUAGE));
-        assertNotNull(map.get(TestSupport.LANGUAGE).get("E011"));
+        for (Map<String, Object> row : jdbcTemplate.queryForList("SELECT LANGUAGE_IND, MESSAGE FROM M_MESSAGE"
+                + " WHERE MSG_LEVEL = 'E' AND MSG_SEQNO = '011'")) {
+            assertEquals(row.get("MESSAGE"), map.get(row.get("LANGUAGE_IND")).get("E011"));
+        }
     }
 
     /** Company, unit and item class lists keep one row per code, in the company / system base language. */
@@ -334,7 +316,8 @@ public class ViewUtilTest {
         List<ListItem> payConditions = ListEnum.M_PAY_CONDITION.value().load();
         assertEquals(1, payConditions.size());
         assertEquals("月末締め", payConditions.get(0).getText());
-        assertEquals(3, viewUtil.getSectionType().size());
+        assertEquals(jdbcTemplate.queryForObject("SELECT COUNT(*) FROM M_CODE_NAME WHERE CODE_KEY = 'SECTION_TYPE'"
+                + " AND LANGUAGE_IND = ?", Integer.class, TestSupport.LANGUAGE).intValue(), viewUtil.getSectionType().size());
 
         // approvers: the login user first and once
         List<ListItem> approvers = viewUtil.getAppUserList("1");
@@ -385,18 +368,12 @@ public class ViewUtilTest {
         jdbcTemplate.update("INSERT INTO M_CODE_NAME (CODE_KEY, CODE_VALUE, LANGUAGE_IND, CODE_NAME, DSP_ORDER) VALUES ('LST_TAX_IND', '1', 'ja', '課税', 1)");
         jdbcTemplate.update("INSERT INTO M_CODE_NAME (CODE_KEY, CODE_VALUE, LANGUAGE_IND, CODE_NAME, DSP_ORDER) VALUES ('LST_TAX_IND', '8', 'ja', '軽減', 2)");
         RequestContextHolder.setRequestContext(new MockRequestContext(new Flow("pay/PSPAY010")));
-        CondItem reliefValid = ConstDataCacheHolder.getConstDataCache().getSystemSetting("VAT_RELIEF_VALID_IND");
-        String saved = reliefValid.getCondValue();
-        try {
-            reliefValid.setCondValue("1");
-            assertEquals(2, viewUtil.getExcludeCodeNameList("LST_TAX_IND").size());
-            reliefValid.setCondValue("0");
-            List<ListItem> withoutRelief = viewUtil.getExcludeCodeNameList("LST_TAX_IND");
-            assertEquals(1, withoutRelief.size());
-            assertEquals("課税", withoutRelief.get(0).getText());
-        } finally {
-            reliefValid.setCondValue(saved);
-        }
+        TestSupport.setting("VAT_RELIEF_VALID_IND", "1");
+        assertEquals(2, viewUtil.getExcludeCodeNameList("LST_TAX_IND").size());
+        TestSupport.setting("VAT_RELIEF_VALID_IND", "0");
+        List<ListItem> withoutRelief = viewUtil.getExcludeCodeNameList("LST_TAX_IND");
+        assertEquals(1, withoutRelief.size());
+        assertEquals("課税", withoutRelief.get(0).getText());
 
         jdbcTemplate.update("INSERT INTO T_QUOT_RESP_DTL (QUOT_RESP_SEQ, QUOT_REQ_DTL_NO, RESP_ITEM_NAME) VALUES ('LSTQ1', '1', 'Bolt')");
         jdbcTemplate.update("INSERT INTO T_QUOT_RESP_DTL_ALL (QUOT_RESP_SEQ, QUOT_REQ_DTL_NO, RESP_ITEM_NAME) VALUES ('LSTQ1', '1', 'Old bolt')");

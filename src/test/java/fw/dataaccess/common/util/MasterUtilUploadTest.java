@@ -8,8 +8,6 @@ import fw.domain.common.util.ItemKindInfoUpload;
 import fw.domain.slip.purreq.packages.EveryPurReqAplRecord;
 import fw.domain.slip.purreq.packages.EveryPurReqRecord;
 
-import javax.sql.DataSource;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,14 +34,11 @@ public class MasterUtilUploadTest {
     @Autowired
     private MasterUtilUpload masterUtilUpload;
 
-    @Autowired
-    private DataSource dataSource;
-
     @Before
     public void setUp() {
         TestSupport.start(context);
         TestSupport.login("UP01", "UP-U1");
-        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        JdbcTemplate jdbc = TestSupport.jdbc();
         if (jdbc.queryForObject("SELECT COUNT(*) FROM M_SECTION WHERE COMPANY_CD = 'UP01'", Integer.class) == 0) {
             jdbc.update("INSERT INTO M_SECTION (COMPANY_CD, SECTION_CD) VALUES ('UP01', 'US1')");
             jdbc.update("INSERT INTO M_SECTION_LANGUAGE VALUES ('UP01', 'US1', 'ja', '資材課')");
@@ -64,7 +59,7 @@ public class MasterUtilUploadTest {
     }
 
     private void kind(String ind, String l, String m, String s, String name) {
-        new JdbcTemplate(dataSource).update("INSERT INTO M_ITEM_KIND (COMPANY_CD, ITEM_CLASS_IND, ITEM_CLASS_L, ITEM_CLASS_M,"
+        TestSupport.jdbc().update("INSERT INTO M_ITEM_KIND (COMPANY_CD, ITEM_CLASS_IND, ITEM_CLASS_L, ITEM_CLASS_M,"
                 + " ITEM_CLASS_S, LANGUAGE_IND, ITEM_CLASS_NAME, BUYER_SECTION_CD, BUYER_USER_ID)"
                 + " VALUES ('UP01', ?, ?, ?, ?, 'ja', ?, 'US1', 'UP-B1')", ind, l, m, s, name);
     }

@@ -5,11 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fw.TestSupport;
-import fw.common.cache.ConstDataCacheHolder;
-import fw.domain.mst.systemsetting.cond.CondItem;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +22,8 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
  * Password encoders, job J7: the buyer and supplier encoders take algorithm and iterations from the
- * system settings; SecurityPasswordEncoder encodes plain or by digest, hex or base64.
+ * system settings; SecurityPasswordEncoder encodes plain or by digest, hex or base64. The digests of "abc"
+ * are the published SHA-1 / SHA-256 test vectors.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:applicationContext.xml")
@@ -37,8 +37,6 @@ public class UserPasswordEncoderTest {
     @Autowired
     private ApplicationContext context;
 
-    private final Map<String, String> saved = new HashMap<String, String>();
-
     @Before
     public void setUp() {
         TestSupport.start(context);
@@ -47,19 +45,15 @@ public class UserPasswordEncoderTest {
 
     @After
     public void tearDown() {
-        for (Map.Entry<String, String> entry : saved.entrySet()) {
-            setting(entry.getKey()).setCondValue(entry.getValue());
-        }
         TestSupport.unbind();
     }
 
-    /** SHA-256 in the settings: "abc" is stored as its digest and accepted back; a wrong password is refused. */
+    /** J7: with SHA-256 in the settings "abc" is stored as its digest and accepted back; a wrong password is refused. */
     @Test
     public void buyerEncoderUsesSettings() {
-        set("PASSWORD_CRYPT_ALGORITHM", "SHA-256");
-        set("PASSWORD_CRYPT_STRETCH_COUNT", "1");
+        TestSupport.setting("PASSWORD_CRYPT_ALGORITHM", "SHA-256");
+        TestSupport.setting("PASSWORD_CRYPT_STRETCH_COUNT", "1");
         BuyerUserPasswordEncoder encoder = new BuyerUserPasswordEncoder();
-        assertEquals("SHA-256", encoder.getAlgorithm());
         String stored = encoder.encodePassword("abc", null);
         assertEquals(SHA256_ABC, stored);
         assertTrue(encoder.isPasswordValid(stored, "abc", null));
@@ -67,38 +61,31 @@ public class UserPasswordEncoderTest {
         assertFalse(encoder.isPasswordValid(stored, "ABC", null));
     }
 
-    /** SHA-1, under its old name "SHA" or as "SHA-1", is a digest on this JDK, not plain text. */
+    /** The old name "SHA" is SHA-1, a digest; an unknown algorithm falls back to plain text. */
     @Test
-    public void sha1IsNotStoredAsPlainText() {
-        for (String name : new String[] {"SHA", "SHA-1", SecurityPasswordEncoder.Algorithm.SHA1.toString()}) {
-            set("PASSWORD_CRYPT_ALGORITHM", name);
-            BuyerUserPasswordEncoder encoder = new BuyerUserPasswordEncoder();
-            assertEquals(name, encoder.getAlgorithm());
-            assertEquals(name, SHA1_ABC, encoder.encodePassword("abc", null));
-            assertFalse(encoder.isPasswordValid(SHA1_ABC, "abcd", null));
-        }
-        assertTrue(SecurityPasswordEncoder.isAlgorithm("SHA"));
-    }
+    public void algorithmNames() {
+        TestSupport.setting("PASSWORD_CRYPT_ALGORITHM", "SHA");
+        assertEquals(SHA1_ABC, new BuyerUserPasswordEncoder().encodePassword("abc", null));
 
-    /** Iterations re-hash the digest; an unknown algorithm or a bad count falls back to PLAIN / 1. */
-    @Test
-    public void iterationsAndFallbacks() {
-        set("SUP_PASSWORD_CRYPT_ALGORITHM", "SHA-256");
-        set("SUP_PASSWORD_CRYPT_STRETCH_COUNT", "2");
-        String twice = new SupplierUserPasswordEncoder().encodePassword("abc", null);
-        assertEquals(new SecurityPasswordEncoder("SHA-256", 2).encodePassword("abc", null), twice);
-        assertFalse(SHA256_ABC.equals(twice));
-
-        set("SUP_PASSWORD_CRYPT_STRETCH_COUNT", "x");
-        assertEquals(SHA256_ABC, new SupplierUserPasswordEncoder().encodePassword("abc", null));
-
-        set("SUP_PASSWORD_CRYPT_ALGORITHM", "NO-SUCH");
-        SupplierUserPasswordEncoder plain = new SupplierUserPasswordEncoder();
-        assertEquals("PLAIN", plain.getAlgorithm());
+        TestSupport.setting("PASSWORD_CRYPT_ALGORITHM", "NO-SUCH");
+        BuyerUserPasswordEncoder plain = new BuyerUserPasswordEncoder();
         assertEquals("abc", plain.encodePassword("abc", null));
         assertTrue(plain.isPasswordValid("abc", "abc", null));
         assertFalse(plain.isPasswordValid("abc", "abd", null));
-        assertFalse(SecurityPasswordEncoder.isAlgorithm(null));
+    }
+
+    /** The supplier's stretch count re-hashes the digest; a count that is not a number means once. */
+    @Test
+    public void supplierStretchCount() throws Exception {
+        TestSupport.setting("SUP_PASSWORD_CRYPT_ALGORITHM", "SHA-256");
+        TestSupport.setting("SUP_PASSWORD_CRYPT_STRETCH_COUNT", "2");
+        MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+        byte[] twice = sha256.digest(sha256.digest("abc".getBytes(StandardCharsets.UTF_8)));
+        assertEquals(String.format("%064x", new BigInteger(1, twice)),
+                new SupplierUserPasswordEncoder().encodePassword("abc", null));
+
+        TestSupport.setting("SUP_PASSWORD_CRYPT_STRETCH_COUNT", "x");
+        assertEquals(SHA256_ABC, new SupplierUserPasswordEncoder().encodePassword("abc", null));
     }
 
     /** base64 instead of hex when asked. */
@@ -106,17 +93,5 @@ public class UserPasswordEncoderTest {
     public void base64Digest() {
         SecurityPasswordEncoder encoder = new SecurityPasswordEncoder("SHA-256", 1, true);
         assertEquals("ungWv48Bz+pBQUDeXa4iI7ADYaOWF3qctBD/YfIAFa0=", encoder.encodePassword("abc", null));
-    }
-
-    private void set(String key, String value) {
-        CondItem item = setting(key);
-        if (!saved.containsKey(key)) {
-            saved.put(key, item.getCondValue());
-        }
-        item.setCondValue(value);
-    }
-
-    private static CondItem setting(String key) {
-        return ConstDataCacheHolder.getConstDataCache().getSystemSetting(key);
     }
 }

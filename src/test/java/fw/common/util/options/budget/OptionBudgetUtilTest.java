@@ -5,13 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fw.TestSupport;
-import fw.common.cache.ConstDataCacheHolder;
-import fw.domain.mst.systemsetting.cond.CondItem;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -36,42 +28,22 @@ public class OptionBudgetUtilTest {
     @Autowired
     private ApplicationContext context;
 
-    private JdbcTemplate jdbc;
-
-    @Autowired
-    public void setDataSource(DataSource dataSource) {
-        jdbc = new JdbcTemplate(dataSource);
-    }
-
-    private final Map<CondItem, String> saved = new LinkedHashMap<CondItem, String>();
-
     @Before
     public void setUp() {
         TestSupport.start(context);
         TestSupport.login("NBC7", "NBU7");
         // from 2021-04-01 the fiscal year starts in April, before it in January
-        set("BIZ_YEAR_CONV_START_DATE", "20210401");
-        set("BIZ_YEAR_START_MONTH_BEF", "1");
-        set("BIZ_YEAR_CONV_BEF", "0");
-        set("BIZ_YEAR_START_MONTH_AFT", "4");
-        set("BIZ_YEAR_CONV_AFT", "0");
+        TestSupport.setting("BIZ_YEAR_CONV_START_DATE", "20210401");
+        TestSupport.setting("BIZ_YEAR_START_MONTH_BEF", "1");
+        TestSupport.setting("BIZ_YEAR_CONV_BEF", "0");
+        TestSupport.setting("BIZ_YEAR_START_MONTH_AFT", "4");
+        TestSupport.setting("BIZ_YEAR_CONV_AFT", "0");
     }
 
     @After
     public void tearDown() {
-        for (Map.Entry<CondItem, String> entry : saved.entrySet()) {
-            entry.getKey().setCondValue(entry.getValue());
-        }
-        jdbc.update("DELETE FROM T_RINGI_BUDGET_DTL WHERE COMPANY_CD = 'NBC7'");
+        TestSupport.deleteRows("COMPANY_CD", "NBC7", "T_RINGI_BUDGET_DTL");
         TestSupport.unbind();
-    }
-
-    private void set(String key, String value) {
-        CondItem item = ConstDataCacheHolder.getConstDataCache().getSystemSetting(key);
-        if (!saved.containsKey(item)) {
-            saved.put(item, item.getCondValue());
-        }
-        item.setCondValue(value);
     }
 
     @Test
@@ -94,7 +66,7 @@ public class OptionBudgetUtilTest {
     /** With a year conversion both start year-month helpers give the calendar start of the fiscal year. */
     @Test
     public void startYearMonthIsTheCalendarStartWithAYearConversion() {
-        set("BIZ_YEAR_CONV_AFT", "1");
+        TestSupport.setting("BIZ_YEAR_CONV_AFT", "1");
 
         assertEquals("2022", OptionBudgetUtil.getBudgetYear("20220115"));
         assertEquals("202104", OptionBudgetUtil.getStartYearMonth("20220115"));
@@ -110,7 +82,7 @@ public class OptionBudgetUtilTest {
 
     @Test
     public void budgetNumbersAndOption() {
-        jdbc.update("INSERT INTO T_RINGI_BUDGET_DTL (COMPANY_CD, SECTION_PLACE_CD, BUDGET_NO, BUDGET_DTL_NO, BUDGET_AMOUNT)"
+        TestSupport.jdbc().update("INSERT INTO T_RINGI_BUDGET_DTL (COMPANY_CD, SECTION_PLACE_CD, BUDGET_NO, BUDGET_DTL_NO, BUDGET_AMOUNT)"
                 + " VALUES ('NBC7', 'NBSP7', 'R7', 'R7-01', 100)");
 
         assertEquals("R7", OptionBudgetUtil.getBudgetNo("NBC7", "NBSP7", "R7-01"));

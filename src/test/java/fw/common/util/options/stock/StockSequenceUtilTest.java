@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import fw.TestSupport;
 import fw.common.util.AppUtil;
-import fw.domain.slip.common.login.LoginUser;
-
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -43,23 +39,18 @@ public class StockSequenceUtilTest {
 
     private JdbcTemplate jdbc;
 
-    @Autowired
-    public void setDataSource(DataSource dataSource) {
-        jdbc = new JdbcTemplate(dataSource);
-    }
-
     @Before
     public void setUp() {
         TestSupport.start(context);
-        MockHttpServletRequest request = TestSupport.login(COMPANY, "NBU3");
-        LoginUser loginUser = (LoginUser) request.getSession().getAttribute(TestSupport.LOGIN_USER_KEY);
-        loginUser.getUser().getSection().getSectionPlace().setSectionPlaceCd(PLACE);
-        jdbc.update("DELETE FROM M_STRG_SHIP_NO WHERE COMPANY_CD = ?", COMPANY);
+        TestSupport.login(COMPANY, "NBU3");
+        TestSupport.loginUser().getUser().getSection().getSectionPlace().setSectionPlaceCd(PLACE);
+        jdbc = TestSupport.jdbc();
+        TestSupport.deleteRows("COMPANY_CD", COMPANY, "M_STRG_SHIP_NO");
     }
 
     @After
     public void tearDown() {
-        jdbc.update("DELETE FROM M_STRG_SHIP_NO WHERE COMPANY_CD = ?", COMPANY);
+        TestSupport.deleteRows("COMPANY_CD", COMPANY, "M_STRG_SHIP_NO");
         TestSupport.unbind();
     }
 
@@ -69,6 +60,7 @@ public class StockSequenceUtilTest {
         assertEquals(first + 1, Long.parseLong(stockSequenceUtil.getStrgShipResultsSeq()));
     }
 
+    /** J25: the next storage/shipment number of the login section place: prefix, year, counter + 1. */
     @Test
     public void nextNumberOfTheLoginSectionPlace() {
         insertNo(PLACE, 920001, "2", "IN", 5, 1, 99999, 41);

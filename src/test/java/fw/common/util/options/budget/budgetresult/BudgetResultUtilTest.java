@@ -2,17 +2,14 @@ package fw.common.util.options.budget.budgetresult;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import fw.TestSupport;
-import fw.common.cache.ConstDataCacheHolder;
+import fw.common.options.budget.util.AppUtilBudget;
 import fw.common.util.MessageUtil;
-import fw.domain.mst.systemsetting.cond.CondItem;
-import fw.domain.slip.common.login.LoginUser;
 
 import java.math.BigDecimal;
 import java.util.Map;
-
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,51 +18,48 @@ import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Budget results (BudgetResultUtil.doUpdate): section and ringi postings, check mode, and the
- * input / existence / business error codes.
+ * Budget results, job J24: AppUtilBudget.budgetResultUpdate turns slip events into postings and
+ * BudgetResultUtil.doUpdate posts them (section and ringi results, check mode, input / existence /
+ * business error codes), for section NBS5 and subject NBSUB5 in budget year 2024 (start month 4).
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:applicationContext.xml")
 @ActiveProfiles({"budget", "stock"})
 public class BudgetResultUtilTest {
 
-    static final String COMPANY = "NBC5";
+    private static final String COMPANY = "NBC5";
 
-    static final String PLACE = "NBSP5";
+    private static final String PLACE = "NBSP5";
 
-    static final String SECTION = "NBS5";
+    private static final String SECTION = "NBS5";
 
-    static final String SUBJECT = "NBSUB5";
+    private static final String SUBJECT = "NBSUB5";
 
     @Autowired
     private ApplicationContext context;
+
+    @Autowired
+    private AppUtilBudget appUtilBudget;
 
     @Autowired
     private BudgetResultUtil budgetResultUtil;
 
     private JdbcTemplate jdbc;
 
-    @Autowired
-    public void setDataSource(DataSource dataSource) {
-        jdbc = new JdbcTemplate(dataSource);
-    }
-
     @Before
     public void setUp() {
         TestSupport.start(context);
-        MockHttpServletRequest request = TestSupport.login(COMPANY, "NBU5");
-        LoginUser loginUser = (LoginUser) request.getSession().getAttribute(TestSupport.LOGIN_USER_KEY);
-        loginUser.getUser().getSection().getSectionPlace().setSectionPlaceCd(PLACE);
-        loginUser.getUser().getSection().getCompany().getCurrency().setCurrencyCd("JPY");
+        TestSupport.login(COMPANY, "NBU5");
+        TestSupport.loginUser().getUser().getSection().getSectionPlace().setSectionPlaceCd(PLACE);
+        TestSupport.loginUser().getUser().getSection().getCompany().getCurrency().setCurrencyCd("JPY");
+        jdbc = TestSupport.jdbc();
         cleanUp();
-        jdbc.update("INSERT INTO M_COMPANY (COMPANY_CD, COMPANY_NAME, CURRENCY_CD, FRC_IND, TAX_FRC_IND, RATE_FRC_IND)"
-                + " VALUES (?, '予算テスト', 'JPY', '1', '1', '1')", COMPANY);
+        TestSupport.insertCompany(COMPANY, "1", "1", "1");
         jdbc.update("INSERT INTO M_SECTION_PLACE (COMPANY_CD, SECTION_PLACE_CD) VALUES (?, ?)", COMPANY, PLACE);
         jdbc.update("INSERT INTO M_SECTION (COMPANY_CD, SECTION_CD, SECTION_PLACE_CD) VALUES (?, ?, ?)",
                 COMPANY, SECTION, PLACE);
@@ -94,18 +88,28 @@ public class BudgetResultUtilTest {
     }
 
     private void cleanUp() {
-        for (String table : new String[] {"T_SECTION_RESULTS", "T_SECTION_BUDGET", "T_RINGI_RESULTS",
-            "T_RINGI_BUDGET_DTL", "T_RINGI_BUDGET", "M_SECTION_PLACE"}) {
-            jdbc.update("DELETE FROM " + table + " WHERE COMPANY_CD = ? AND SECTION_PLACE_CD = ?", COMPANY, PLACE);
-        }
-        jdbc.update("DELETE FROM M_SECTION_LANGUAGE WHERE COMPANY_CD = ? AND SECTION_CD = ?", COMPANY, SECTION);
-        jdbc.update("DELETE FROM M_SECTION WHERE COMPANY_CD = ? AND SECTION_CD = ?", COMPANY, SECTION);
-        jdbc.update("DELETE FROM M_SUBJECT WHERE COMPANY_CD = ? AND SUBJECT_CD IN (?, 'NBSUB6')", COMPANY, SUBJECT);
-        jdbc.update("DELETE FROM M_COMPANY WHERE COMPANY_CD = ?", COMPANY);
+        TestSupport.deleteRows("COMPANY_CD", COMPANY, "T_SECTION_RESULTS", "T_SECTION_BUDGET", "T_RINGI_RESULTS",
+                "T_RINGI_BUDGET_DTL", "T_RINGI_BUDGET", "T_PUR_REQUEST", "T_ORDER", "M_SUBJECT", "M_SECTION_LANGUAGE",
+                "M_SECTION", "M_SECTION_PLACE", "M_COMPANY");
+    }
+
+    /** A slip event of the section and subject. */
+    private static BudgetInfo event(String appId, String functionId, String date, String amount) {
+        BudgetInfo info = new BudgetInfo();
+        info.setAppId(appId);
+        info.setFunctionId(functionId);
+        info.setCompanyCd(COMPANY);
+        info.setSectionPlaceCd(PLACE);
+        info.setSectionCd(SECTION);
+        info.setSubjectCd(SUBJECT);
+        info.setResultDate(date);
+        info.setCurrencyCd("JPY");
+        info.setAmount(amount);
+        return info;
     }
 
     /** A section posting for a company, section place, section and subject. */
-    static BudgetResultInfoParam section(String checkMode, String resultInd, String date, String amount) {
+    private static BudgetResultInfoParam section(String checkMode, String resultInd, String date, String amount) {
         BudgetResultInfoParam info = new BudgetResultInfoParam();
         info.setCheckMode(checkMode);
         info.setResultInd(resultInd);
@@ -132,6 +136,61 @@ public class BudgetResultUtilTest {
 
     private static void assertAmount(long expected, Object actual) {
         assertEquals(0, BigDecimal.valueOf(expected).compareTo(new BigDecimal(String.valueOf(actual))));
+    }
+
+    /** J24: a purchase request in July (month 4 of the year) posts its amount once; a return ("5") posts it negative. */
+    @Test
+    public void purchaseRequestPostsOnce() {
+        BudgetResultUpdateResult result = appUtilBudget.budgetResultUpdate(event("1", "1", "20240701", "30000"), "1");
+
+        assertEquals("0", result.getErrorLbl());
+        assertAmount(30000, sectionResults().get("PUR_REQ_SUM_AMOUNT_4"));
+        assertAmount(30000, sectionResults().get("PUR_REQ_SUM_AMOUNT_T"));
+
+        appUtilBudget.budgetResultUpdate(event("1", "5", "20240701", "10000"), "1");
+        assertAmount(20000, sectionResults().get("PUR_REQ_SUM_AMOUNT_T"));
+    }
+
+    /** An order from a request ("0502") releases the request amount in its month and posts the order amount. */
+    @Test
+    public void orderFromRequestPostsTwice() {
+        jdbc.update("INSERT INTO T_PUR_REQUEST (PUR_REQ_NO, COMPANY_CD, SECTION_PLACE_CD, SECTION_CD, SUBJECT_CD,"
+                + " PUR_REQ_DATE, CURRENCY_CD, AMOUNT) VALUES ('NBREQ1', ?, ?, ?, ?, '20240610', 'JPY', '150000')",
+                COMPANY, PLACE, SECTION, SUBJECT);
+        BudgetInfo order = event("2", "0502", "20240715", "120000");
+        order.setPurReqNo("NBREQ1");
+        order.setRateDecisionDate("20240620");
+
+        assertEquals("0", appUtilBudget.budgetResultUpdate(order, "1").getErrorLbl());
+
+        Map<String, Object> row = sectionResults();
+        assertAmount(150000, row.get("ORDER_DIFF_SUM_AMOUNT_3"));
+        assertAmount(120000, row.get("ORDER_SUM_AMOUNT_4"));
+        assertAmount(-120000, row.get("ORDER_DIFF_SUM_AMOUNT_4"));
+        assertAmount(120000, row.get("ORDER_SUM_AMOUNT_T"));
+        assertAmount(30000, row.get("ORDER_DIFF_SUM_AMOUNT_T"));
+    }
+
+    /** A new acceptance of an order's delivery posts the accepted amount in its month (November = 8). */
+    @Test
+    public void acceptancePostsTheAcceptedAmount() {
+        jdbc.update("INSERT INTO T_ORDER (ORDER_SEQ, DELIV_KEY_NO, COMPANY_CD, SECTION_PLACE_CD, ITEM_CD, DELIV_PLACE_CD,"
+                + " CURRENCY_CD, AMOUNT) VALUES ('NBO1', 'NBDK1-001', ?, ?, 'NBITEM', 'NBDP', 'JPY', '8000')",
+                COMPANY, PLACE);
+        BudgetInfo acceptance = event("3", "1", "20241105", "8000");
+        acceptance.setDelivKeyNo("NBDK1-001");
+
+        assertEquals("0", appUtilBudget.budgetResultUpdate(acceptance, "1").getErrorLbl());
+        assertAmount(8000, sectionResults().get("ACCEPT_SUM_AMOUNT_8"));
+        assertAmount(8000, sectionResults().get("ACCEPT_SUM_AMOUNT_T"));
+    }
+
+    /** An unknown slip kind and an order function without posting give no result. */
+    @Test
+    public void eventsWithoutPostingGiveNull() {
+        assertNull(appUtilBudget.budgetResultUpdate(event("9", "1", "20240701", "1"), "1"));
+        assertNull(appUtilBudget.budgetResultUpdate(event("2", "0599", "20240701", "1"), "1"));
+        assertEquals(0, sectionResultsRows());
     }
 
     /** Order of 120,000 in May: May is month 2 of the year starting in April; a check-mode repeat changes nothing. */
@@ -195,14 +254,8 @@ public class BudgetResultUtilTest {
 
     @Test
     public void missingBusinessYearSettingIsE055() {
-        CondItem convAft = ConstDataCacheHolder.getConstDataCache().getSystemSetting("BIZ_YEAR_CONV_AFT");
-        String saved = convAft.getCondValue();
-        convAft.setCondValue("");
-        try {
-            assertMessageError("E055", section("1", "1", "20240701", "1"), MessageUtil.getMessage("BIZ_YEAR_CONV_AFT"));
-        } finally {
-            convAft.setCondValue(saved);
-        }
+        TestSupport.setting("BIZ_YEAR_CONV_AFT", "");
+        assertMessageError("E055", section("1", "1", "20240701", "1"), MessageUtil.getMessage("BIZ_YEAR_CONV_AFT"));
     }
 
     /** In check mode a posting whose sum would pass 12 integer digits is E655. */
