@@ -28,12 +28,6 @@ public class UploadCheckError implements Serializable {
 
     /**
      * コンストラクタ
-     */
-    public UploadCheckError() {
-    }
-
-    /**
-     * コンストラクタ
      *
      * @param lineNo 行番号
      * @param itemNo 項目番号
@@ -62,31 +56,10 @@ public class UploadCheckError implements Serializable {
     }
 
     /**
-     * @return ファイル名
-     */
-    public String getFileName() {
-        return fileName;
-    }
-
-    /**
-     * @param fileName ファイル名
-     */
-    public void setFileName(String fileName) {
-        this.fileName = fileName;
-    }
-
-    /**
      * @return 行番号
      */
     public String getLineNo() {
         return lineNo;
-    }
-
-    /**
-     * @param lineNo 行番号
-     */
-    public void setLineNo(String lineNo) {
-        this.lineNo = lineNo;
     }
 
     /**
@@ -97,13 +70,6 @@ public class UploadCheckError implements Serializable {
     }
 
     /**
-     * @param itemNo 項目番号
-     */
-    public void setItemNo(String itemNo) {
-        this.itemNo = itemNo;
-    }
-
-    /**
      * @return 項目名
      */
     public String getItemName() {
@@ -111,23 +77,9 @@ public class UploadCheckError implements Serializable {
     }
 
     /**
-     * @param itemName 項目名
-     */
-    public void setItemName(String itemName) {
-        this.itemName = itemName;
-    }
-
-    /**
      * @return エラー内容
      */
     public String getErrorMessage() {
         return errorMessage;
-    }
-
-    /**
-     * @param errorMessage エラー内容
-     */
-    public void setErrorMessage(String errorMessage) {
-        this.errorMessage = errorMessage;
     }
 }

@@ -32,14 +32,4 @@ public class SystemException extends RuntimeException {
     public SystemException(Throwable cause) {
         super(cause);
     }
-
-    /**
-     * Constructor
-     *
-     * @param message error message
-     * @param cause cause
-     */
-    public SystemException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -6,7 +6,4 @@ package fw.aop.webflow;
  * the other listeners.
  */
 public final class WebflowView {
-
-    private WebflowView() {
-    }
 }

@@ -3,44 +3,35 @@ package fw.check.item;
 import java.io.Serializable;
 
 /**
- * <p>
- * 检查项错误信息
- * </p>
- * 保存一条项目检查错误的序号、消息码、排序值、错误文本和出错属性。
+ * 項目チェックエラー1件（連番・メッセージコード・並び順・エラー文言・エラー項目のプロパティ）です。
  */
 public class ItemErrorInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    /** 序号 */
+    /** 連番 */
     private int index;
 
-    /** 消息码 */
+    /** メッセージコード */
     private String errorCode = "";
 
-    /** 排序值 */
+    /** 並び順 */
     private int order;
 
-    /** 错误文本 */
+    /** エラー文言 */
     private String errorMessage = "";
 
-    /** 出错属性 */
+    /** エラー項目のプロパティ */
     private String property = "";
 
     /**
-     * Constructor
-     */
-    public ItemErrorInfo() {
-    }
-
-    /**
-     * Constructor
+     * コンストラクタ
      *
-     * @param index 序号
-     * @param errorCode 消息码
-     * @param order 排序值
-     * @param errorMessage 错误文本
-     * @param property 出错属性
+     * @param index 連番
+     * @param errorCode メッセージコード
+     * @param order 並び順
+     * @param errorMessage エラー文言
+     * @param property エラー項目のプロパティ
      */
     public ItemErrorInfo(int index, String errorCode, int order, String errorMessage, String property) {
         this.index = index;
@@ -51,72 +42,37 @@ public class ItemErrorInfo implements Serializable {
     }
 
     /**
-     * @return 序号
-     */
-    public int getIndex() {
-        return index;
-    }
-
-    /**
-     * @param index 序号
+     * @param index 連番
      */
     public void setIndex(int index) {
         this.index = index;
     }
 
     /**
-     * @return 消息码
+     * @return メッセージコード
      */
     public String getErrorCode() {
         return errorCode;
     }
 
     /**
-     * @param errorCode 消息码
-     */
-    public void setErrorCode(String errorCode) {
-        this.errorCode = errorCode;
-    }
-
-    /**
-     * @return 排序值
+     * @return 並び順
      */
     public int getOrder() {
         return order;
     }
 
     /**
-     * @param order 排序值
-     */
-    public void setOrder(int order) {
-        this.order = order;
-    }
-
-    /**
-     * @return 错误文本
+     * @return エラー文言
      */
     public String getErrorMessage() {
         return errorMessage;
     }
 
     /**
-     * @param errorMessage 错误文本
-     */
-    public void setErrorMessage(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
-
-    /**
-     * @return 出错属性
+     * @return エラー項目のプロパティ
      */
     public String getProperty() {
         return property;
-    }
-
-    /**
-     * @param property 出错属性
-     */
-    public void setProperty(String property) {
-        this.property = property;
     }
 }

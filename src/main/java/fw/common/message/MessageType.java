@@ -1,18 +1,15 @@
 package fw.common.message;
 
 /**
- * <p>
- * 消息类型
- * </p>
- * 错误(ERROR)和提示(ALERT)两种消息类型。
+ * メッセージ種別（エラー・アラート）です。
  */
 public enum MessageType {
-    /** 错误消息 */
+    /** エラーメッセージ */
     ERROR("error"),
-    /** 提示消息 */
+    /** アラートメッセージ */
     ALERT("alert");
 
-    /** 消息类型值 */
+    /** 種別の値 */
     private final String value;
 
     MessageType(String value) {
@@ -20,9 +17,9 @@ public enum MessageType {
     }
 
     /**
-     * 得到消息类型值
+     * 種別の値を取得します。
      *
-     * @return 消息类型值
+     * @return 種別の値
      */
     public String value() {
         return value;

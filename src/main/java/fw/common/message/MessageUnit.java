@@ -3,32 +3,23 @@ package fw.common.message;
 import java.io.Serializable;
 
 /**
- * <p>
- * 消息单元
- * </p>
- * 保存一条错误或提示消息的消息码和消息参数。
+ * エラーまたはアラートメッセージ1件（メッセージコードとメッセージ引数）です。
  */
 public class MessageUnit implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    /** 消息码 */
+    /** メッセージコード */
     private String messageCode = "";
 
-    /** 消息参数 */
+    /** メッセージ引数 */
     private Object[] arguments = new Object[0];
 
     /**
-     * Constructor
-     */
-    public MessageUnit() {
-    }
-
-    /**
-     * Constructor
+     * コンストラクタ
      *
-     * @param messageCode 消息码
-     * @param arguments 消息参数
+     * @param messageCode メッセージコード
+     * @param arguments メッセージ引数
      */
     public MessageUnit(String messageCode, Object... arguments) {
         this.messageCode = messageCode;
@@ -36,30 +27,16 @@ public class MessageUnit implements Serializable {
     }
 
     /**
-     * @return 消息码
+     * @return メッセージコード
      */
     public String getMessageCode() {
         return messageCode;
     }
 
     /**
-     * @param messageCode 消息码
-     */
-    public void setMessageCode(String messageCode) {
-        this.messageCode = messageCode;
-    }
-
-    /**
-     * @return 消息参数
+     * @return メッセージ引数
      */
     public Object[] getArguments() {
         return arguments;
-    }
-
-    /**
-     * @param arguments 消息参数
-     */
-    public void setArguments(Object[] arguments) {
-        this.arguments = arguments;
     }
 }

@@ -84,7 +84,7 @@ public class HistoryUtil {
 			history.get(i).getHistoryItemList().add(historyItem.get(i));
 		}
 
-		// 明細を関連付けたヘッダを返す (a re-query would give new headers without their details)
+		// 明細を関連付けたヘッダを返す
 		return history;
 	}
 

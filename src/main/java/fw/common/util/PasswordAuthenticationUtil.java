@@ -115,7 +115,7 @@ public class PasswordAuthenticationUtil {
 	/**
 	 * 로그인 시간이 비밀번호 유효기간(yyyyMMddHHmmssSSS)내에 존재하는지 여부를 확인한다.
 	 * @param passwordValidStartTime String
-	 * @return boolean, true(유효기간 종료: 기간 밖, AppUtil.isValidRangeTime 규약), false(비밀번호 유효기간 이내 또는 미사용)
+	 * @return boolean, true(비밀번호 유효기간 이내), false(유효기간 종료)
 	 */
 	public static boolean isBuyerPasswordValidRangeTime(String passwordValidStartTime){
 		boolean result = false;
@@ -448,7 +448,7 @@ public class PasswordAuthenticationUtil {
 	/**
 	 * 로그인 시간이 공급업체 비밀번호 유효기간(yyyyMMddHHmmssSSS)내에 존재하는지 여부를 확인한다.
 	 * @param passwordValidStartTime String
-	 * @return boolean, true(유효기간 종료: 기간 밖, AppUtil.isValidRangeTime 규약), false(비밀번호 유효기간 이내 또는 미사용)
+	 * @return boolean, true(비밀번호 유효기간 이내), false(유효기간 종료)
 	 */
 	public static boolean isSupplierPasswordValidRangeTime(String passwordValidStartTime){
 		boolean result = false;

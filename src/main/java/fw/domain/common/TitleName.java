@@ -1,30 +1,15 @@
 package fw.domain.common;
 
-import java.io.Serializable;
-
 /**
  * <p>
- * 件名.
+ * 件名. {@link fw.domain.slip.common.identify.TitleName} と同じ形を持つ。
  * </p>
  */
-public class TitleName implements Serializable {
+public class TitleName extends fw.domain.slip.common.identify.TitleName {
 
   /**
    * serialVersionUID.
    */
   private static final long serialVersionUID = 4021937716548230761L;
-
-  /**
-   * 件名.
-   */
-  private String titleName = "";
-
-  public String getTitleName() {
-    return titleName;
-  }
-
-  public void setTitleName(String titleName) {
-    this.titleName = titleName;
-  }
 
 }

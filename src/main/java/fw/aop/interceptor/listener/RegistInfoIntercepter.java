@@ -49,8 +49,8 @@ public class RegistInfoIntercepter {
 			return;
 		}
 
-		// UPDATE前
-		fillBeforeUpdate(object);
+		// UPDATE前（作成情報はそのまま）
+		fill(object, false);
 	}
 
 	/**
@@ -60,15 +60,6 @@ public class RegistInfoIntercepter {
 	 */
 	public void fillBeforeInsert(Object object) {
 		fill(object, true);
-	}
-
-	/**
-	 * 
-	 * 更新情報の設定（作成情報はそのまま）
-	 * @param object Domainオブジェクト
-	 */
-	public void fillBeforeUpdate(Object object) {
-		fill(object, false);
 	}
 
 	private void fill(Object object, boolean insert) {

@@ -14,9 +14,6 @@ import org.apache.commons.lang.StringUtils;
  */
 public class NumberChecker implements Checker {
 
-    /** 小数点 **/
-    public static final String DECIMAL_PLACE = "DECIMAL_PLACE";
-
     /** エラー時に発行するメッセージ */
     private static final String MESSAGE_CODE = "E003";
 

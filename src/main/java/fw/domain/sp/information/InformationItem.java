@@ -10,32 +10,8 @@ public class InformationItem implements Serializable {
     /** serialVersionUID. */
     private static final long serialVersionUID = -4350620935165188398L;
 
-    /** お知らせ識別子 */
-    private InformationIdentify informationIdentify = new InformationIdentify();
-
     /** 日付 */
     private String date = "";
-
-    /** タイトル */
-    private String title = "";
-
-    /**
-     * お知らせ識別子を取得します。
-     *
-     * @return お知らせ識別子
-     */
-    public InformationIdentify getInformationIdentify() {
-        return informationIdentify;
-    }
-
-    /**
-     * お知らせ識別子を設定します。
-     *
-     * @param informationIdentify お知らせ識別子
-     */
-    public void setInformationIdentify(InformationIdentify informationIdentify) {
-        this.informationIdentify = informationIdentify;
-    }
 
     /**
      * 日付を取得します。
@@ -53,23 +29,5 @@ public class InformationItem implements Serializable {
      */
     public void setDate(String date) {
         this.date = date;
-    }
-
-    /**
-     * タイトルを取得します。
-     *
-     * @return タイトル
-     */
-    public String getTitle() {
-        return title;
-    }
-
-    /**
-     * タイトルを設定します。
-     *
-     * @param title タイトル
-     */
-    public void setTitle(String title) {
-        this.title = title;
     }
 }

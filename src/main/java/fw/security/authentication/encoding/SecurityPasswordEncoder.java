@@ -89,8 +89,7 @@ public class SecurityPasswordEncoder extends BasePasswordEncoder {
             result = true;
         } else {
             try {
-                // getInstance also knows the aliases ("SHA" for SHA-1) that newer JDKs no longer
-                // list in Security.getAlgorithms.
+                // getInstance also accepts aliases such as "SHA" (SHA-1).
                 MessageDigest.getInstance(algorithm);
                 result = true;
             } catch (Exception ignore) {

@@ -15,17 +15,6 @@ public class CodeNameIdentify implements Serializable {
     /** コード値 */
     private String codeValue = "";
 
-    /** 最終更新日 */
-    private String lastUpdDate = "";
-
-    public CodeNameIdentify() {
-    }
-
-    public CodeNameIdentify(String codeKey, String codeValue) {
-        this.codeKey = codeKey;
-        this.codeValue = codeValue;
-    }
-
     public String getCodeKey() {
         return codeKey;
     }
@@ -40,13 +29,5 @@ public class CodeNameIdentify implements Serializable {
 
     public void setCodeValue(String codeValue) {
         this.codeValue = codeValue;
-    }
-
-    public String getLastUpdDate() {
-        return lastUpdDate;
-    }
-
-    public void setLastUpdDate(String lastUpdDate) {
-        this.lastUpdDate = lastUpdDate;
     }
 }

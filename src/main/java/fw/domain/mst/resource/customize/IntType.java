@@ -1,7 +1,5 @@
 package fw.domain.mst.resource.customize;
 
-import fw.common.util.AppUtil;
-
 import java.io.Serializable;
 
 /**
@@ -33,25 +31,5 @@ public class IntType implements Serializable {
      */
     public void setValue(String value) {
         this.value = value;
-    }
-
-    /**
-     * getter 値(カンマあり).
-     *
-     * @return the valueFormat
-     */
-    public String getValueFormat() {
-        return AppUtil.editComma(value);
-    }
-
-    /**
-     * setter 値(カンマあり).
-     *
-     * @param valueFormat
-     *          the valueFormat <br/>
-     *          カンマなしの値に変換して{@link #setValue(String)}にセットします.
-     */
-    public void setValueFormat(String valueFormat) {
-        setValue(AppUtil.deleteComma(valueFormat));
     }
 }

@@ -1148,8 +1148,8 @@ public class RinbdtDetailsListDownload implements Serializable,DownLoadResultInt
 	 * @return 変更したステータス
 	 */
 	public String getSlipStatusCode(){
-		// The receive status is worked out here from the ordered quantity, the order-cancel
-		// quantity and the approved delivered quantity. It is not read from the receiveStatusInd field, which this local variable
+		// The receive status is worked out here from the ordered, order-cancel and approved delivered
+		// quantities. It is not read from the receiveStatusInd field, which this local variable
 		// shadows. A value set through setReceiveStatusInd has no effect on the returned status
 		// code.
 		String receiveStatusInd = this.getSlipSearchRefreshViewStatus().getReceiveStatusInd(this.getOrderVol(), this.getOrderCancel().getOrderCancelVol(), this.getApprovedDelivVol());

@@ -23,28 +23,28 @@ public class SlipSearchRefreshViewStatus implements Serializable {
     private static final long serialVersionUID = -2537702514383301592L;
 
     /** 受入区分：未受入（承認済み納入なし、または全数取消） */
-    public static final String RECEIVE_STATUS_IND_NONE = "0";
+    private static final String RECEIVE_STATUS_IND_NONE = "0";
 
     /** 受入区分：一部受入 */
-    public static final String RECEIVE_STATUS_IND_PART = "1";
+    private static final String RECEIVE_STATUS_IND_PART = "1";
 
     /** 受入区分：受入完了（承認済み納入数量が取消後の発注数量以上） */
-    public static final String RECEIVE_STATUS_IND_ALL = "2";
+    private static final String RECEIVE_STATUS_IND_ALL = "2";
 
     /** 区分「なし」の値 */
     private static final String IND_OFF = "0";
 
     /** 伝票ステータス（画面）：一部受入 */
-    public static final String SLIP_STATUS_PART_RECEIVED = "0701";
+    private static final String SLIP_STATUS_PART_RECEIVED = "0701";
 
     /** 伝票ステータス（画面）：受入済 */
-    public static final String SLIP_STATUS_RECEIVED = "0702";
+    private static final String SLIP_STATUS_RECEIVED = "0702";
 
     /** 伝票ステータス（画面）：検収済 */
-    public static final String SLIP_STATUS_INSPECTED = "0801";
+    private static final String SLIP_STATUS_INSPECTED = "0801";
 
     /** 伝票ステータス（画面）：受領済 */
-    public static final String SLIP_STATUS_ACCEPTED = "0901";
+    private static final String SLIP_STATUS_ACCEPTED = "0901";
 
     /**
      * 受入区分を求める。

@@ -15,9 +15,6 @@ public class AttachFileLink implements Serializable {
 	/** 添付ファイルSEQ */
 	private String seqNo = "";
 
-	/** ファイル名 */
-	private String fileName = "";
-
 	/**
 	 * リンク先の添付ファイルがない（SEQが空）か判定する
 	 *
@@ -39,19 +36,5 @@ public class AttachFileLink implements Serializable {
 	 */
 	public void setSeqNo(String seqNo) {
 		this.seqNo = seqNo;
-	}
-
-	/**
-	 * @return ファイル名
-	 */
-	public String getFileName() {
-		return fileName;
-	}
-
-	/**
-	 * @param fileName ファイル名
-	 */
-	public void setFileName(String fileName) {
-		this.fileName = fileName;
 	}
 }

@@ -1,7 +1,5 @@
 package fw.domain.slip.quot.quotreq;
 
-import fw.common.annotation.PageValue;
-
 import java.io.Serializable;
 
 /**
@@ -10,19 +8,4 @@ import java.io.Serializable;
 public class QuotReqStatus implements Serializable {
 
 	private static final long serialVersionUID = -6148093571274816030L;
-
-	/**
-	 * 見積依頼ステータス
-	 */
-	@PageValue(key = "QUOT_REQ_STATUS")
-	private String quotReqStatus = "";
-
-	public String getQuotReqStatus() {
-		return quotReqStatus;
-	}
-
-	public void setQuotReqStatus(String quotReqStatus) {
-		this.quotReqStatus = quotReqStatus;
-	}
-
 }

@@ -1,7 +1,5 @@
 package fw.domain.mst.resource.customize.voucherconfig;
 
-import fw.common.annotation.PageValue;
-
 import java.io.Serializable;
 
 /**
@@ -10,18 +8,4 @@ import java.io.Serializable;
 public class SearchType implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    /**
-     * 検索タイプ
-     */
-    @PageValue(key = "SEARCH_TYPE")
-    private String searchType = "";
-
-    public String getSearchType() {
-        return searchType;
-    }
-
-    public void setSearchType(String searchType) {
-        this.searchType = searchType;
-    }
 }

@@ -1,7 +1,5 @@
 package fw.domain.slip.price.revision.req.pricerevisionapp;
 
-import fw.domain.slip.approval.approval.Application;
-
 import java.io.Serializable;
 
 /**
@@ -13,25 +11,4 @@ public class PriceReqAppApplication implements Serializable {
      * シリアルバージョンＩＤ
      */
     private static final long serialVersionUID = 4713009281456627719L;
-
-    // 申請情報
-    private Application application = new Application();
-
-    /**
-     * application取得用
-     *
-     * @return application
-     */
-    public Application getApplication() {
-        return application;
-    }
-
-    /**
-     * application設定用
-     *
-     * @param application 申請情報
-     */
-    public void setApplication(Application application) {
-        this.application = application;
-    }
 }
