@@ -20,9 +20,9 @@ public class CompressUtil {
     private static final int GZIP_MAGIC = 0x8b1f;
 
     /**
-     * The gzip header as this class writes it. headerMagicNumberCheck compares only the magic
-     * number and the method byte (the first three): the OS byte differs between JDKs (0xFF from
-     * JDK 16 on), and other writers set MTIME.
+     * The first nine bytes of the input are compared with these by headerMagicNumberCheck. Every
+     * byte after the method byte must be zero to match. The last (OS) byte is not compared: the
+     * JDK's own gzip writer puts 0xFF there from JDK 16 on.
      */
     private static final byte[] HEADER = new byte[] {
             (byte) GZIP_MAGIC, // Magic number (short)
@@ -114,10 +114,10 @@ public class CompressUtil {
      */
     public static boolean headerMagicNumberCheck(byte[] binary) {
 
-        int len = 3;
+        int len = HEADER.length - 1;
 
         byte[] headerBytes = new byte[len];
-        // copyOfRange pads input shorter than three bytes with zeros before the comparison. A null
+        // copyOfRange pads input shorter than nine bytes with zeros before the comparison. A null
         // array throws.
         headerBytes = Arrays.copyOfRange(binary, 0, len);
 

@@ -168,6 +168,26 @@ public class UploadValidatorTest {
         assertEquals(Arrays.asList("2/1/DATE/納期回答期限の形式が正しくありません。",
                 "2/2/VOL/回答数量の桁数が正しくありません。",
                 "3/2/VOL/回答数量を入力してください。"), errors());
+
+        // Row limit (setting and message code given by the caller): it counts the lines of the
+        // file, header included, so with a limit of 3 a header and 2 rows pass, 3 rows do not.
+        TestSupport.setting("LIST_ARRAY_MAXROW", "3");
+        assertTrue(limited().process(csv("DATE,VOL", "20240301,5", "20240301,6"),
+                new VariableRecordToDomain<EveryPurReqUploadFile>(new EveryPurReqUploadFile()), null));
+        assertEquals(new ArrayList<String>(), errors());
+        assertFalse(limited().process(csv("DATE,VOL", "20240301,5", "20240301,6", "20240301,7"),
+                new VariableRecordToDomain<EveryPurReqUploadFile>(new EveryPurReqUploadFile()), null));
+        assertEquals(Arrays.asList("0///" + MessageUtil.getMessage("E215", "3")), errors());
+    }
+
+    private static UploadValidator<EveryPurReqUploadFile> limited() {
+        VariableValidatorListener<EveryPurReqUploadFile> listener = new VariableValidatorListener<EveryPurReqUploadFile>();
+        listener.setUploadRecordCountCd("LIST_ARRAY_MAXROW");
+        listener.setRecordCountErrorCd("E215");
+        UploadValidator<EveryPurReqUploadFile> validator = new UploadValidator<EveryPurReqUploadFile>();
+        validator.clearListener();
+        validator.addListener(listener);
+        return validator;
     }
 
     private void reloadTextMappingCache() {

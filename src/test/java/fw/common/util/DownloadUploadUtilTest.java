@@ -17,6 +17,7 @@ import fw.domain.mst.basicvocabulary.candidate.Amount;
 import fw.domain.mst.basicvocabulary.candidate.DateOfYMD;
 import fw.domain.mst.basicvocabulary.candidate.Vol;
 import fw.domain.mst.resource.customize.elementconfig.SearchResultItemDefinitionItem;
+import fw.domain.options.budget.rinbdtdetails.RinbdtDetailsListDownload;
 import fw.domain.options.budget.sectionbudget.SectionBudget;
 import fw.domain.options.budget.sectionbudgetdtl.SectionBudgetDtlItem;
 
@@ -224,6 +225,21 @@ public class DownloadUploadUtilTest {
         assertEquals("C2", extend.get("EXT_TXT1"));
         assertEquals("Name 2", extend.get("EXT_MST_NAME1"));
         assertEquals(3, extend.size());
+    }
+
+    /** A ringi budget detail row's status follows its approved delivered quantity, not the cancel quantity twice. */
+    @Test
+    public void ringiDetailRowStatusFromDeliveredQuantity() {
+        RinbdtDetailsListDownload row = new RinbdtDetailsListDownload();
+        row.setSlipStatus("0601");
+        row.setOrderVol(new Vol("10"));
+        row.getOrderCancel().setOrderCancelVol(new Vol("0"));
+        row.setApprovedDelivVol(new Vol("4"));
+        assertEquals("0701", row.getSlipStatusCode());
+        row.setApprovedDelivVol(new Vol("10"));
+        assertEquals("0702", row.getSlipStatusCode());
+        row.setApprovedDelivVol(new Vol("0"));
+        assertEquals("0601", row.getSlipStatusCode());
     }
 
     private static Item<SearchResultItemDefinitionItem> item(String column, String extendFlg, String itemType,

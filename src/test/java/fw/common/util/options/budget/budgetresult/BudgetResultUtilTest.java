@@ -268,6 +268,25 @@ public class BudgetResultUtilTest {
         assertEquals("0", budgetResultUtil.doUpdate(section("2", "1", "20240515", "-1")).getErrorLbl());
     }
 
+    /** A results row locked by another transaction: the lock check fails and doUpdate gives "9". */
+    @Test
+    public void lockedResultsRowIsAnException() throws Exception {
+        assertEquals("0", budgetResultUtil.doUpdate(section("1", "2", "20240515", "100")).getErrorLbl());
+        java.sql.Connection other = context.getBean(javax.sql.DataSource.class).getConnection();
+        try {
+            other.setAutoCommit(false);
+            other.createStatement().executeQuery("SELECT * FROM T_SECTION_RESULTS WHERE COMPANY_CD = '" + COMPANY
+                    + "' FOR UPDATE").close();
+
+            BudgetResultUpdateResult result = budgetResultUtil.doUpdate(section("1", "2", "20240515", "100"));
+            assertEquals("9", result.getErrorLbl());
+        } finally {
+            other.rollback();
+            other.close();
+        }
+        assertAmount(100, sectionResults().get("ORDER_SUM_AMOUNT_T"));
+    }
+
     /** A ringi posting goes to the ringi results row of the detail number, without a monthly split. */
     @Test
     public void ringiPostingUpdatesTheRingiResults() {
@@ -291,6 +310,11 @@ public class BudgetResultUtilTest {
         assertMessageError("E656", ringi("A0002-003", "20240331", "1"), "A0002-003");
         assertMessageError("E654", ringi("A0002-003", "20250401", "1"), "A0002-003");
         assertEquals("0", budgetResultUtil.doUpdate(ringi("A0002-003", "20250331", "1")).getErrorLbl());
+        // in check mode a ringi sum past 12 integer digits is E655 as well
+        assertEquals("0", budgetResultUtil.doUpdate(ringi("A0002-003", "20240701", "999999999999")).getErrorLbl());
+        BudgetResultInfoParam over = ringi("A0002-003", "20240701", "1");
+        over.setCheckMode("2");
+        assertMessageError("E655", over);
     }
 
     private BudgetResultInfoParam ringi(String budgetNo, String date, String amount) {
