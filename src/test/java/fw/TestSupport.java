@@ -2,6 +2,7 @@ package fw;
 
 import fw.common.cache.CacheBuilderFactory;
 import fw.common.cache.ConstDataCacheHolder;
+import fw.common.constant.ApplicationConstant;
 import fw.common.message.MessageUnit;
 import fw.common.util.AppUtil;
 import fw.common.util.MessageUtil;
@@ -45,7 +46,7 @@ import org.springframework.web.context.support.GenericWebApplicationContext;
 public final class TestSupport {
 
     /** Session key of the logged-in user (SecurityUtil, ControllerInterceptor). */
-    public static final String LOGIN_USER_KEY = "KeywordLoginuserInfo";
+    public static final String LOGIN_USER_KEY = ApplicationConstant.CONST_SESSION_KEY_PS_LOGIN_INFO;
 
     /** Language of the test user and of M_COND SYSTEM_BASE_LANGUAGE in data-common.sql. */
     public static final String LANGUAGE = "ja";

@@ -75,11 +75,10 @@ public class SqlLogInterceptor implements Interceptor {
         // ステートメント情報
         MappedStatement statement = (MappedStatement) args[0];
 
-        if (statement.getSqlCommandType().equals(SqlCommandType.INSERT)) {
-            registInfoIntercepter.handle(args[1]);
-        } else if (statement.getSqlCommandType().equals(SqlCommandType.UPDATE)) {
+        if (statement.getSqlCommandType().equals(SqlCommandType.UPDATE)
+                || statement.getSqlCommandType().equals(SqlCommandType.INSERT)) {
             // 更新時は更新情報のみ設定（作成情報を更新者で上書きしない）
-            registInfoIntercepter.handleUpdate(args[1]);
+            registInfoIntercepter.handle(args[1], statement.getSqlCommandType().equals(SqlCommandType.INSERT));
         }
 
         Object obj = null;

@@ -26,31 +26,17 @@ public class RegistInfoIntercepter {
 	 * 
 	 * 処理
 	 * @param object Domainオブジェクト
+	 * @param insert true: INSERT前、false: UPDATE前（作成情報はそのまま）
 	 */
-	public void handle(Object object) {
+	public void handle(Object object, boolean insert) {
 		// 立上げID
 		if (!WebFlowUtil.getFlowId().startsWith("mst")) {
 			return;
 		}
 
-		// INSERT前
-		fillBeforeInsert(object);
+		// INSERT前 / UPDATE前
+		fill(object, insert);
 
-	}
-
-	/**
-	 * 
-	 * 処理（UPDATE前）
-	 * @param object Domainオブジェクト
-	 */
-	public void handleUpdate(Object object) {
-		// 立上げID
-		if (!WebFlowUtil.getFlowId().startsWith("mst")) {
-			return;
-		}
-
-		// UPDATE前（作成情報はそのまま）
-		fill(object, false);
 	}
 
 	/**
