@@ -23,6 +23,11 @@ INSERT INTO M_MESSAGE (MSG_LEVEL, MSG_SEQNO, LANGUAGE_IND, MESSAGE) VALUES ('E',
 
 -- Existence check of a master row (logic exist checks, BudgetResultCheckHelper)
 INSERT INTO M_MESSAGE (MSG_LEVEL, MSG_SEQNO, LANGUAGE_IND, MESSAGE) VALUES ('E', '034', 'ja', '{0}が存在しません。');
+-- The row is terminated (E206) or outside its valid dates (E207) (BudgetResultCheckHelper)
+INSERT INTO M_MESSAGE (MSG_LEVEL, MSG_SEQNO, LANGUAGE_IND, MESSAGE) VALUES ('E', '206', 'ja', '{0}は使用停止されています。');
+INSERT INTO M_MESSAGE (MSG_LEVEL, MSG_SEQNO, LANGUAGE_IND, MESSAGE) VALUES ('E', '206', 'en', '{0} is no longer in use.');
+INSERT INTO M_MESSAGE (MSG_LEVEL, MSG_SEQNO, LANGUAGE_IND, MESSAGE) VALUES ('E', '207', 'ja', '{0}は有効期間外です。');
+INSERT INTO M_MESSAGE (MSG_LEVEL, MSG_SEQNO, LANGUAGE_IND, MESSAGE) VALUES ('E', '207', 'en', '{0} is outside its valid period.');
 
 -- Compare policies (DoubleComparePolicy: {0}, {1} = the two labels; SingleComparePolicy: {0} = label)
 INSERT INTO M_MESSAGE (MSG_LEVEL, MSG_SEQNO, LANGUAGE_IND, MESSAGE) VALUES ('E', '059', 'ja', '{0}は{1}以降の日付を入力してください。');

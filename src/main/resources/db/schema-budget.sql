@@ -1,19 +1,5 @@
--- Area "budget" (option, Spring profile "budget"): section budgets and results, ringi budgets and results
+-- Area "budget" (option, Spring profile "budget"): section results, ringi budgets and results
 -- (BudgetResultUtilMapper). Amounts are in company currency.
-
--- 部課予算: section x subject x budget year (subject "　" = whole-section budget).
-CREATE TABLE T_SECTION_BUDGET (
-    COMPANY_CD       VARCHAR2(6)   NOT NULL,
-    SECTION_PLACE_CD VARCHAR2(12)  NOT NULL,
-    SECTION_CD       VARCHAR2(12)  NOT NULL,
-    SUBJECT_CD       VARCHAR2(12)  NOT NULL,
-    BUDGET_YEAR      VARCHAR2(4)   NOT NULL,
-    START_MONTH      VARCHAR2(2)   NOT NULL,
-    START_YEAR_MONTH VARCHAR2(6)   NOT NULL,
-    CURRENCY_CD      VARCHAR2(3)   NOT NULL,
-    BUDGET_AMOUNT_T NUMBER DEFAULT 0 NOT NULL,
-    CONSTRAINT PK_T_SECTION_BUDGET PRIMARY KEY (COMPANY_CD, SECTION_PLACE_CD, SECTION_CD, SUBJECT_CD, BUDGET_YEAR)
-);
 
 -- 部課予算実績: monthly columns _1.._12 counted from START_MONTH, _T = year total.
 CREATE TABLE T_SECTION_RESULTS (

@@ -41,8 +41,9 @@ import org.w3c.dom.NodeList;
 
 /**
  * Test helper: starts the web application as src/main/webapp/WEB-INF/web.xml describes it (context
- * parameters, listeners in their order, filters, the DispatcherServlet with its servlet XML) on a
- * MockServletContext over src/main/webapp (with src/test/webapp laid over it), once per JVM, and sends requests through filter and servlet.
+ * parameters, listeners in their order, filters with their init parameters, the DispatcherServlet with
+ * its servlet XML) on a MockServletContext over src/main/webapp (with src/test/webapp laid over it), once
+ * per JVM, and sends requests through filter and servlet.
  * It uses its own in-memory database (jdbc.url = {@link #DB_URL}), so it does not disturb the
  * root-context tests. The servlet context's component scan also finds {@link WebTestController} (handlers
  * standing in for the absent screens) on the test class path.
@@ -94,7 +95,11 @@ public final class WebAppSupport {
             }
             for (Element filter : elements(webXml.getDocumentElement(), "filter")) {
                 Filter f = (Filter) Class.forName(text(filter, "filter-class")).newInstance();
-                f.init(new MockFilterConfig(context, text(filter, "filter-name")));
+                MockFilterConfig filterConfig = new MockFilterConfig(context, text(filter, "filter-name"));
+                for (Element param : elements(filter, "init-param")) {
+                    filterConfig.addInitParameter(text(param, "param-name"), text(param, "param-value"));
+                }
+                f.init(filterConfig);
                 filters.add(f);
             }
             Element servlet = elements(webXml.getDocumentElement(), "servlet").get(0);

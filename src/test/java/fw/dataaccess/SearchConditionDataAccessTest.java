@@ -18,6 +18,7 @@ import fw.domain.mst.searchcondition.Item;
 import fw.domain.mst.searchcondition.ItemList;
 import fw.domain.mst.searchcondition.Page;
 import fw.domain.mst.searchcondition.SearchCondition;
+import fw.domain.options.stock.inv.inventoryresults.InventoryResultsSearchCondition;
 import fw.domain.slip.price.revision.req.pricerevisionreq.pricerevisionlist.PriceRevSearchCondition;
 
 import java.io.Serializable;
@@ -82,6 +83,11 @@ public class SearchConditionDataAccessTest {
         assertEquals(masterRows, condition.getPage().getPageRecorders());
         assertEquals(1, condition.getPage().getPageNow());
         assertEquals("m_unit_name.unit_cd ASC", condition.getColumnOrder().getDefaultOrder());
+        // the inventory results take theirs from INVENTORY_RESULT_LIST_MAXROW
+        int inventoryRows = new InventoryResultsSearchCondition().getSearchCondition().getPage().getPageRecorders();
+        TestSupport.setting("INVENTORY_RESULT_LIST_MAXROW", String.valueOf(inventoryRows + 1));
+        assertEquals(inventoryRows + 1,
+                new InventoryResultsSearchCondition().getSearchCondition().getPage().getPageRecorders());
 
         PriceRevSearchCondition quick = new PriceRevSearchCondition().quickLinkSendBack();
         assertEquals("LSTU1", quick.getBuyerUserId());

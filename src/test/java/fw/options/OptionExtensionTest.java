@@ -101,12 +101,12 @@ public class OptionExtensionTest {
     }
 
     @Test
-    public void checkerCollectionGetsTheOptionalCheckersInItsPrivateArrays() {
+    public void checkerCollectionGetsTheOptionalCheckersInItsArrays() {
         WftCheckerCollection checkers = root.getBean("wftCheckerCollection", WftCheckerCollection.class);
-        assertEquals(Arrays.asList("save String", "save Integer"), units(checkers.existCheckers()));
-        assertEquals(Arrays.asList("save Long"), units(checkers.policyCheckers()));
-        assertEquals(Arrays.asList(), units(checkers.exclusiveCheckers()));
-        assertEquals(Arrays.asList("upload String", "upload Integer"), units(checkers.uploadCheckers()));
+        assertEquals(Arrays.asList("save String", "save Integer"), units(checkers.existCheckers));
+        assertEquals(Arrays.asList("save Long"), units(checkers.policyCheckers));
+        assertEquals(Arrays.asList(), units(checkers.exclusiveCheckers));
+        assertEquals(Arrays.asList("upload String", "upload Integer"), units(checkers.uploadCheckers));
     }
 
     private static List<String> vmPaths(List<OptionalMenu> menus) {

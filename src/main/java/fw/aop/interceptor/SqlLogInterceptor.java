@@ -77,8 +77,7 @@ public class SqlLogInterceptor implements Interceptor {
 
         if (statement.getSqlCommandType().equals(SqlCommandType.UPDATE)
                 || statement.getSqlCommandType().equals(SqlCommandType.INSERT)) {
-            // 更新時は更新情報のみ設定（作成情報を更新者で上書きしない）
-            registInfoIntercepter.handle(args[1], statement.getSqlCommandType().equals(SqlCommandType.INSERT));
+            registInfoIntercepter.handle(args[1]);
         }
 
         Object obj = null;

@@ -4,14 +4,9 @@ import fw.aop.webflow.listener.ViewHandlerControllor;
 import fw.common.util.MessageUtil;
 import fw.common.util.PropertiesUtil;
 
-import javax.servlet.ServletContext;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.webflow.context.ExternalContext;
 import org.springframework.webflow.definition.FlowDefinition;
 import org.springframework.webflow.definition.StateDefinition;
 import org.springframework.webflow.execution.FlowExecutionListenerAdapter;
@@ -20,8 +15,7 @@ import org.springframework.webflow.execution.View;
 
 /**
  * Flow listener that hands view rendering to ViewHandlerControllor, builds messages on pause and
- * logs each new flow id. It also gives flow views the template helper customMacroRequestContext
- * (ControllerInterceptor adds it to MVC views only).
+ * logs each new flow id.
  */
 public class ViewStateListener extends FlowExecutionListenerAdapter {
 
@@ -34,11 +28,6 @@ public class ViewStateListener extends FlowExecutionListenerAdapter {
 	public void viewRendering(org.springframework.webflow.execution.RequestContext context, View view, StateDefinition viewState) {
 		// Called before a view state renders, so handlers fill the model ahead of rendering.
 		viewHandlerControllor.render(context, view, viewState);
-		// テンプレート用のMacroRequestContext（リクエストスコープはビューのモデルに入る）
-		ExternalContext external = context.getExternalContext();
-		context.getRequestScope().put("customMacroRequestContext",
-				new MacroRequestContext((HttpServletRequest) external.getNativeRequest(),
-						(HttpServletResponse) external.getNativeResponse(), (ServletContext) external.getNativeContext(), null));
 	}
 
 	/**

@@ -248,7 +248,7 @@ public class LogicCheckerHelper {
             if (((List<?>) listPathObj).size() <= 0) {
                 // This is caught in processValidate like missing configuration, so the category
                 // passes.
-                throw new BusinessException(listPath + "のサイズが０です。");
+                throw new BusinessException();
             }
 
             // The path after "[]." is read from each element, e.g. "details[].amount" reads

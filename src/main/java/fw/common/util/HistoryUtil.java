@@ -84,8 +84,8 @@ public class HistoryUtil {
 			history.get(i).getHistoryItemList().add(historyItem.get(i));
 		}
 
-		// 明細を関連付けたヘッダを返す
-		return history;
+		// 再検索
+		return historyUtilMapper.getHistoryData(slipNo);
 	}
 
 	/**

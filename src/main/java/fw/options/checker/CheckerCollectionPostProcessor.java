@@ -105,10 +105,7 @@ public class CheckerCollectionPostProcessor implements ApplicationContextAware, 
 			throws IllegalAccessException, NoSuchFieldException {
 		List<CheckerCollectionUnit> existChekers = new LinkedList<>();
 		if (existField(bean, fieldName)) {
-			Field field = bean.getClass().getDeclaredField(fieldName);
-			// the checker arrays of a *CheckerCollection are private
-			field.setAccessible(true);
-			CheckerCollectionUnit[] baseExistCheker = (CheckerCollectionUnit[]) field.get(bean);
+			CheckerCollectionUnit[] baseExistCheker = (CheckerCollectionUnit[]) bean.getClass().getDeclaredField(fieldName).get(bean);
 			Collections.addAll(existChekers, baseExistCheker);
 		}
 		return existChekers;
@@ -121,9 +118,7 @@ public class CheckerCollectionPostProcessor implements ApplicationContextAware, 
 	private void setCheckers(Object bean, List<CheckerCollectionUnit> chekers, String fieldName) 
 			throws IllegalAccessException, NoSuchFieldException {
 		if (existField(bean, fieldName)) {
-			Field field = bean.getClass().getDeclaredField(fieldName);
-			field.setAccessible(true);
-			field.set(bean, chekers.toArray(new CheckerCollectionUnit[0]));
+			bean.getClass().getDeclaredField(fieldName).set(bean, chekers.toArray(new CheckerCollectionUnit[0]));
 		}
 	}
 	

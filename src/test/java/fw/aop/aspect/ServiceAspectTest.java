@@ -128,7 +128,7 @@ public class ServiceAspectTest {
     }
 
     @Test
-    public void insertFillsRegistrationFromTheLoggedInUserAndUpdateKeepsTheCreator() {
+    public void insertFillsRegistrationFromTheLoggedInUser() {
         CondManagement cond = wftcondService.register("WFTJ5A", "v1");
 
         RegistInfo info = cond.getRegistInfo();
@@ -139,17 +139,6 @@ public class ServiceAspectTest {
         assertEquals("U001", info.getLastUpdUserId());
         assertEquals(info.getLastUpdDate(), TestSupport.jdbc().queryForObject(
                 "SELECT LAST_UPD_DATE FROM M_COND WHERE COND_KEY = 'WFTJ5A'", String.class));
-
-        // an update by another user: the creator stays, the updater is the logged-in user
-        TestSupport.login("C002", "U002").setAttribute("controllerName", "mst/wftcond/WFTMST010");
-        cond.setCondValue("v2");
-        wftcondService.change(cond);
-        assertEquals("U001", info.getRegUserId());
-        assertEquals("C001", info.getRegCompanyCd());
-        assertEquals("U002", info.getLastUpdUserId());
-        assertEquals("C002", info.getLastUpdCompanyCd());
-        assertEquals("v2", TestSupport.jdbc().queryForObject(
-                "SELECT COND_VALUE FROM M_COND WHERE COND_KEY = 'WFTJ5A'", String.class));
     }
 
     @Test

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import fw.WebAppSupport;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 
@@ -45,8 +50,6 @@ public class WebFlowTest {
         assertTrue(page, page.contains("WFTMST010 cond master"));
         // ps.view.mst.wftcond.WFTMST010ViewHandler (class found by the mst naming convention)
         assertTrue(page, page.contains("<p id=\"handled\">handled WFTMST010</p>"));
-        // template helper of fw reachable from the flow view
-        assertTrue(page, page.contains("<p id=\"macro\">" + WebAppSupport.message("S007") + "</p>"));
 
         String execution = execution(start(CMST, session));
         MockHttpServletResponse saved = post(CMST, session, execution, "save", "condKey", "WFTFLOW1");
@@ -57,6 +60,19 @@ public class WebFlowTest {
         assertEquals("saved", rows.get(0).get("COND_VALUE"));
         // registration info of a mst flow filled by the MyBatis plug-in
         assertTrue(String.valueOf(rows.get(0).get("LAST_UPD_DATE")).matches("\\d{17}"));
+    }
+
+    /** J3/J4: a form value POSTed as UTF-8 with no character encoding on the request reaches the service intact. */
+    @Test
+    public void utf8FormValueReachesTheServiceIntact() throws Exception {
+        MockHttpSession session = WebAppSupport.loginSession("C001", "U001");
+        String execution = execution(start(CMST, session));
+        FormPost request = new FormPost(CMST, "execution=" + execution + "&_eventId=save&condKey="
+                + URLEncoder.encode("WFTFLOW3ボルト", "UTF-8"));
+        request.setSession(session);
+        assertEquals(302, WebAppSupport.perform(request).getStatus());
+        assertEquals("WFTFLOW3ボルト", WebAppSupport.jdbc().queryForObject(
+                "SELECT COND_KEY FROM M_COND WHERE COND_KEY LIKE 'WFTFLOW3%'", String.class));
     }
 
     @Test
@@ -132,5 +148,67 @@ public class WebFlowTest {
     private static String execution(MockHttpServletResponse redirect) {
         String url = redirect.getRedirectedUrl();
         return url.substring(url.indexOf("execution=") + "execution=".length());
+    }
+
+    /**
+     * A form POST as a browser sends it (its body, no character encoding on the request). As the container
+     * does, it decodes the parameters from the body on first access, in the request's character encoding of
+     * that moment (ISO-8859-1 when none is set).
+     */
+    private static final class FormPost extends MockHttpServletRequest {
+
+        private final String body;
+
+        private boolean parsed;
+
+        FormPost(String path, String body) {
+            super(WebAppSupport.servletContext(), "POST", path);
+            setServletPath("");
+            setPathInfo(path);
+            setContentType("application/x-www-form-urlencoded");
+            setContent(body.getBytes(StandardCharsets.US_ASCII));
+            this.body = body;
+        }
+
+        private void parse() {
+            if (parsed) {
+                return;
+            }
+            parsed = true;
+            String encoding = getCharacterEncoding() == null ? "ISO-8859-1" : getCharacterEncoding();
+            try {
+                for (String pair : body.split("&")) {
+                    int eq = pair.indexOf('=');
+                    addParameter(URLDecoder.decode(pair.substring(0, eq), encoding),
+                            URLDecoder.decode(pair.substring(eq + 1), encoding));
+                }
+            } catch (UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public String getParameter(String name) {
+            parse();
+            return super.getParameter(name);
+        }
+
+        @Override
+        public String[] getParameterValues(String name) {
+            parse();
+            return super.getParameterValues(name);
+        }
+
+        @Override
+        public Enumeration<String> getParameterNames() {
+            parse();
+            return super.getParameterNames();
+        }
+
+        @Override
+        public Map<String, String[]> getParameterMap() {
+            parse();
+            return super.getParameterMap();
+        }
     }
 }

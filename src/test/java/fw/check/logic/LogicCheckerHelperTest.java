@@ -155,6 +155,13 @@ public class LogicCheckerHelperTest {
         assertEquals(Arrays.asList("10", "-1"), NonNegativeAmountsChecker.lastValues);
     }
 
+    /** A list path over an empty list passes the check and leaves no message. */
+    @Test
+    public void emptyListPathPassesWithoutMessage() {
+        assertTrue(new LogicCheckerHelper(VIEW_STATE, "total", new ApplyForm(COMPANY)).policyCheck());
+        assertFalse(MessageUtil.hasMessage());
+    }
+
     private void register(String name, Object bean) {
         if (!context.containsBean(name)) {
             ((ConfigurableApplicationContext) context).getBeanFactory().registerSingleton(name, bean);

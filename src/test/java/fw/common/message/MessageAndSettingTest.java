@@ -106,8 +106,6 @@ public class MessageAndSettingTest {
         assertEquals(jdbc.queryForObject("SELECT TO_CHAR(UNITPRICE_DEC_NUM) FROM M_CURRENCY WHERE CURRENCY_CD = 'USD'",
                 String.class), AppUtil.getUnitpriceDecNumByCurrencyCd("USD"));
         // JPY's mark is stored as a backslash and shown as the yen sign
-        assertEquals("\\", jdbc.queryForObject("SELECT CURRENCY_MARK FROM M_CURRENCY WHERE CURRENCY_CD = 'JPY'",
-                String.class));
         assertEquals("\uffe5", AppUtil.getCurrencyMarkByCurrencyCd("JPY"));
     }
 

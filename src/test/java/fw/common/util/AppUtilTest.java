@@ -9,6 +9,12 @@ import static org.junit.Assert.fail;
 import fw.TestSupport;
 import fw.check.CheckFlowSupport;
 import fw.domain.mst.organization.company.CompanyManagement;
+import fw.domain.mst.organization.holiday.HolidayIdentify;
+import fw.domain.slip.order.order.Order;
+import fw.domain.slip.purreq.everypurreq.EveryPurReq;
+import fw.domain.slip.purreq.everypurreq.PurAplManagement;
+import fw.domain.sp.common.OrderBaseInfo;
+import fw.domain.sp.quot.QuotBaseInfo;
 import fw.exception.SystemException;
 
 import java.util.ArrayList;
@@ -67,6 +73,45 @@ public class AppUtilTest {
                 AppUtil.dateAddDay(now, AppUtil.DATE_LONG, 1)));
         assertTrue(AppUtil.isValidRangeTime(AppUtil.dateAddDay(now, AppUtil.DATE_LONG, -10),
                 AppUtil.dateAddDay(now, AppUtil.DATE_LONG, -1)));
+    }
+
+    /** getWeek names the day in the user's language (a week from Sunday 2024-07-07), for a holiday too. */
+    @Test
+    public void dayNames() {
+        String[] days = {"SUNDAY", "MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY"};
+        for (int i = 0; i < days.length; i++) {
+            assertEquals(label(days[i]), AppUtil.getWeek(AppUtil.dateAddDay("20240707", i), "yyyyMMdd"));
+        }
+        HolidayIdentify holiday = new HolidayIdentify();
+        holiday.setHoliday("20240713");
+        assertEquals(label("SATURDAY"), holiday.getWeek());
+    }
+
+    private static String label(String code) {
+        return TestSupport.jdbc().queryForObject("SELECT ELEMENT_NAME FROM M_ELEMENT_NAME WHERE ELEMENT_NAME_CD = ?"
+                + " AND LANGUAGE_IND = ?", String.class, code, TestSupport.LANGUAGE);
+    }
+
+    /** Settings the slips read by name: auto order, requester display, price changes off by default, then on. */
+    @Test
+    public void slipSettings() {
+        PurAplManagement purApl = new PurAplManagement();
+        purApl.setQuotReqNo("Q1");
+        purApl.getEveryPurReqList().add(new EveryPurReq());
+        Order order = new Order();
+        purApl.setAutoOrderFlagIfIsQuoted();
+        assertEquals("0", purApl.getEveryPurReqList().get(0).getAutoOrderFlg());
+        assertFalse(new OrderBaseInfo().isRequesterDisplay() || new QuotBaseInfo().isRequesterDisplay());
+        assertFalse(order.canCatalogOrderChangePrice() || order.canQuotOrderChangePrice());
+
+        for (String key : new String[] {"AUTO_ORD_IND", "DTL_REQ_DISP_IND", "CATALOG_ORDER_CHANGE_PRICE_FLG",
+                "QUOTE_ORDER_CHANGE_PRICE_FLG"}) {
+            TestSupport.setting(key, "1");
+        }
+        purApl.setAutoOrderFlagIfIsQuoted();
+        assertEquals("1", purApl.getEveryPurReqList().get(0).getAutoOrderFlg());
+        assertTrue(new OrderBaseInfo().isRequesterDisplay() && new QuotBaseInfo().isRequesterDisplay());
+        assertTrue(order.canCatalogOrderChangePrice() && order.canQuotOrderChangePrice());
     }
 
     /** Amount strings: commas, integral and decimal parts, comparisons. */

@@ -26,6 +26,9 @@ public class CutoffdateUtilTest {
 
     private static final String COMPANY = "NBC2";
 
+    /** A second company whose cut-off calendar the login company must not see. */
+    private static final String OTHER = "NBC2X";
+
     @Autowired
     private ApplicationContext context;
 
@@ -40,11 +43,13 @@ public class CutoffdateUtilTest {
         TestSupport.login(COMPANY, "NBU2");
         jdbc = TestSupport.jdbc();
         TestSupport.deleteRows("COMPANY_CD", COMPANY, "M_CUTOFF_DATE");
+        TestSupport.deleteRows("COMPANY_CD", OTHER, "M_CUTOFF_DATE");
     }
 
     @After
     public void tearDown() {
         TestSupport.deleteRows("COMPANY_CD", COMPANY, "M_CUTOFF_DATE");
+        TestSupport.deleteRows("COMPANY_CD", OTHER, "M_CUTOFF_DATE");
         TestSupport.unbind();
     }
 
@@ -88,20 +93,31 @@ public class CutoffdateUtilTest {
         assertEquals("202403", cutoffdateUtil.getTargetCutoffMonth("20240315", COMPANY));
     }
 
-    /** The current period runs from the day after the last cut-off date to the next one. */
+    /**
+     * The current period runs from the day after the login company's last cut-off date to its next one,
+     * though a second company's calendar has nearer cut-off dates.
+     */
     @Test
     public void currentPeriodFollowsTheCutoffCalendar() {
         String lastCutoff = AppUtil.dateAddDay(AppUtil.getSysDate(), -40);
         String nextCutoff = AppUtil.dateAddDay(AppUtil.getSysDate(), 40);
         insertCutoff(lastCutoff.substring(0, 6), lastCutoff, "1");
         insertCutoff(nextCutoff.substring(0, 6), nextCutoff, "0");
+        String otherLast = AppUtil.dateAddDay(AppUtil.getSysDate(), -20);
+        String otherNext = AppUtil.dateAddDay(AppUtil.getSysDate(), 20);
+        insertCutoff(OTHER, otherLast.substring(0, 6), otherLast, "1");
+        insertCutoff(OTHER, otherNext.substring(0, 6), otherNext, "0");
 
         assertEquals(nextCutoff, cutoffdateUtil.getCurrentCutoffdate().getDateOfymd());
         assertEquals(AppUtil.dateAddDay(lastCutoff, 1), cutoffdateUtil.getCurrentStartdate().getDateOfymd());
     }
 
     private void insertCutoff(String month, String date, String ind) {
+        insertCutoff(COMPANY, month, date, ind);
+    }
+
+    private void insertCutoff(String company, String month, String date, String ind) {
         jdbc.update("INSERT INTO M_CUTOFF_DATE (COMPANY_CD, BUSINESS_YEAR, CUTOFF_MONTH, CUTOFF_DATE, CUTOFF_IND)"
-                + " VALUES (?, ?, ?, ?, ?)", COMPANY, month.substring(0, 4), month, date, ind);
+                + " VALUES (?, ?, ?, ?, ?)", company, month.substring(0, 4), month, date, ind);
     }
 }

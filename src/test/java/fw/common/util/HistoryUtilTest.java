@@ -24,6 +24,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * Slip history (J15): HistoryUtil records and reads headers with their compressed detail beans,
@@ -62,6 +64,12 @@ public class HistoryUtilTest {
                 "2", "EA", "each", "150", "300", detail);
     }
 
+    /** getHistoryData inside a transaction, as in a flow request (FlowHandler is @Transactional). */
+    private List<History> historyData(String slipNo) {
+        return new TransactionTemplate(context.getBean(PlatformTransactionManager.class))
+                .execute(status -> historyUtil.getHistoryData(slipNo));
+    }
+
     private static ArrayList<String> detail(String... values) {
         ArrayList<String> list = new ArrayList<String>();
         for (String value : values) {
@@ -78,7 +86,7 @@ public class HistoryUtilTest {
         historyUtil.insert(param("HS-001", "1", first));
         historyUtil.insert(param("HS-001", "2", second));
 
-        List<History> history = historyUtil.getHistoryData("HS-001");
+        List<History> history = historyData("HS-001");
 
         assertEquals(2, history.size());
         // newest first, each with its own detail row attached
@@ -113,9 +121,10 @@ public class HistoryUtilTest {
 
     @Test
     public void slipWithoutHistoryGivesNull() {
-        assertNull(historyUtil.getHistoryData("HS-NONE"));
+        assertNull(historyData("HS-NONE"));
     }
 
+    /** J15: a batch entry records the batch user and leaves the slip's online entries readable. */
     @Test
     public void batchInsertRecordsTheBatchUser() {
         jdbc.update("INSERT INTO T_ORDER (ORDER_SEQ, SLIP_NO, DELIV_KEY_NO, CURRENCY_CD, VOL, UNIT_CD, UNIT_NAME,"
@@ -136,6 +145,14 @@ public class HistoryUtilTest {
         assertEquals("7", row.get("OPE_IND"));
         assertEquals("300", row.get("AMOUNT"));
         assertEquals("0", row.get("DELETE_FLG"));
+
+        // the batch entry (a header without detail) leaves an online entry beside it readable
+        historyUtil.insert(param("HS-101", "1", detail("online")));
+        List<History> history = historyData("HS-101");
+        assertEquals(1, history.size());
+        assertEquals("U001", history.get(0).getUser().getUserID());
+        assertEquals(history.get(0).getHistoryIdentify().getHistorySeq(),
+                history.get(0).getHistoryItemList().get(0).getHistoryItemIdentify().getHistorySeq());
     }
 
     @Test

@@ -8,6 +8,13 @@ import fw.domain.sp.quot.quotresp.QuotRespIdentify;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +26,10 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
+import org.springframework.web.context.request.RequestAttributes;
+import org.springframework.web.context.request.RequestContextHolder;
 
 /**
  * Numbering (SequenceUtil): DB sequences, role numbers, application / contract / slip / delivery key numbers.
@@ -98,10 +109,12 @@ public class SequenceUtilTest {
         assertEquals(43, noNow("M_SLIP_NO", 910001));
     }
 
-    /** A section place without a numbering row: the code reads the row it did not find and fails. */
-    @Test(expected = NullPointerException.class)
-    public void sectionPlaceWithoutNumberingRowFails() {
-        sequenceUtil.getNewAplNo();
+    /** J11: two flow requests at once (a transaction each) get different application numbers. */
+    @Test
+    public void transactionsAtOnceGetDifferentNumbers() {
+        insertNo("M_SLIP_NO", 910004, "1", "A", 5, 1, 99999, 41);
+
+        assertEquals("[A00042, A00043]", Arrays.toString(numberTwiceAtOnce(context, sequenceUtil::getNewAplNo)));
     }
 
     @Test
@@ -146,6 +159,38 @@ public class SequenceUtilTest {
             assertEquals("0", sequenceUtil.getMaxQuotRespVersion(quotation));
         } finally {
             jdbc.update("DELETE FROM T_QUOT_RESPONSE WHERE ACC_CD = 'NBA'");
+        }
+    }
+
+    /**
+     * Numbers twice in two transactions at once (another thread with the same login): the first stays open
+     * until the second waits for a lock or is done.
+     */
+    public static String[] numberTwiceAtOnce(ApplicationContext context, Supplier<String> numbering) {
+        TransactionTemplate transaction = new TransactionTemplate(
+                context.getBean(PlatformTransactionManager.class));
+        RequestAttributes login = RequestContextHolder.currentRequestAttributes();
+        String[] numbers = new String[2];
+        ExecutorService other = Executors.newSingleThreadExecutor();
+        try {
+            Future<String> second = transaction.execute(status -> {
+                numbers[0] = numbering.get();
+                Future<String> tried = other.submit(() -> {
+                    RequestContextHolder.setRequestAttributes(login);
+                    return transaction.execute(otherStatus -> numbering.get());
+                });
+                while (!tried.isDone() && TestSupport.jdbc().queryForObject("SELECT COUNT(*)"
+                        + " FROM INFORMATION_SCHEMA.SESSIONS WHERE BLOCKER_ID IS NOT NULL", Integer.class) == 0) {
+                    LockSupport.parkNanos(10000000L);
+                }
+                return tried;
+            });
+            numbers[1] = second.get();
+            return numbers;
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            other.shutdownNow();
         }
     }
 

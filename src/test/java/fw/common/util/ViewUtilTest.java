@@ -225,8 +225,10 @@ public class ViewUtilTest {
     @Test
     public void messageMapPerLocale() {
         Map<String, Map<String, String>> map = viewUtil.getMessageMap();
-        for (Map<String, Object> row : jdbcTemplate.queryForList("SELECT LANGUAGE_IND, MESSAGE FROM M_MESSAGE"
-                + " WHERE MSG_LEVEL = 'E' AND MSG_SEQNO = '011'")) {
+        List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT LANGUAGE_IND, MESSAGE FROM M_MESSAGE"
+                + " WHERE MSG_LEVEL = 'E' AND MSG_SEQNO = '011'");
+        assertFalse("the seed data holds message E011", rows.isEmpty());
+        for (Map<String, Object> row : rows) {
             assertEquals(row.get("MESSAGE"), map.get(row.get("LANGUAGE_IND")).get("E011"));
         }
     }

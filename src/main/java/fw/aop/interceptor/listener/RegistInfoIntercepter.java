@@ -11,8 +11,8 @@ import java.util.List;
 import org.springframework.stereotype.Component;
 
 /**
- * Fills the registration and last-update audit fields of domain objects before INSERT, and only the
- * last-update fields before UPDATE. Only flows whose id starts with "mst" are touched.
+ * Fills the registration and last-update audit fields of domain objects before INSERT. Only flows
+ * whose id starts with "mst" are touched.
  */
 @Component
 public class RegistInfoIntercepter {
@@ -26,16 +26,15 @@ public class RegistInfoIntercepter {
 	 * 
 	 * 処理
 	 * @param object Domainオブジェクト
-	 * @param insert true: INSERT前、false: UPDATE前（作成情報はそのまま）
 	 */
-	public void handle(Object object, boolean insert) {
+	public void handle(Object object) {
 		// 立上げID
 		if (!WebFlowUtil.getFlowId().startsWith("mst")) {
 			return;
 		}
 
-		// INSERT前 / UPDATE前
-		fill(object, insert);
+		// INSERT前
+		fillBeforeInsert(object);
 
 	}
 
@@ -45,13 +44,8 @@ public class RegistInfoIntercepter {
 	 * @param object Domainオブジェクト
 	 */
 	public void fillBeforeInsert(Object object) {
-		fill(object, true);
-	}
-
-	private void fill(Object object, boolean insert) {
 		// 作成情報を設定
 		SetRegistInfo fill = new SetRegistInfo();
-		fill.insert = insert;
 		// One timestamp per call, 17 digits from year down to milliseconds. Every RegistInfo in
 		// the tree therefore gets the same date.
 		String currentDate = AppUtil.getSysDate("yyyyMMddHHmmssSSS");
@@ -85,9 +79,6 @@ public class RegistInfoIntercepter {
 
 		protected String currentDate;
 
-		/** INSERT: 作成情報も設定する（UPDATEでは更新情報のみ） */
-		protected boolean insert = true;
-
 		public String getCurrentDate() {
 			return currentDate;
 		}
@@ -108,14 +99,11 @@ public class RegistInfoIntercepter {
 			}
 
 			final RegistInfo registInfo = (RegistInfo) object;
-			// On INSERT registration and last-update fields get identical values because the row is
-			// new; on UPDATE the registration fields are kept.
-			if (insert) {
-				registInfo.setRegDate(currentDate);
-				registInfo.setRegCompanyCd(SecurityAdapter.getCommonCompanyCd());
-				registInfo.setRegSectionCd(SecurityAdapter.getCommonSectionCd());
-				registInfo.setRegUserId(SecurityAdapter.getCommonUserId());
-			}
+			// Registration and last-update fields get identical values because the row is new.
+			registInfo.setRegDate(currentDate);
+			registInfo.setRegCompanyCd(SecurityAdapter.getCommonCompanyCd());
+			registInfo.setRegSectionCd(SecurityAdapter.getCommonSectionCd());
+			registInfo.setRegUserId(SecurityAdapter.getCommonUserId());
 			registInfo.setLastUpdDate(currentDate);
 			registInfo.setLastUpdCompanyCd(SecurityAdapter.getCommonCompanyCd());
 			registInfo.setLastUpdSectionCd(SecurityAdapter.getCommonSectionCd());

@@ -45,8 +45,9 @@ public class MasterUtilUploadTest {
             jdbc.update("INSERT INTO M_SECTION_LANGUAGE VALUES ('UP01', 'US1', 'en', 'Materials')");
             jdbc.update("INSERT INTO M_USER (COMPANY_CD, USER_ID, USER_NAME) VALUES ('UP01', 'UP-B1', 'buyer')");
             jdbc.update("INSERT INTO M_USER_LANGUAGE VALUES ('UP01', 'UP-B1', 'ja', '鈴木')");
-            kind("1", "L1", null, null, "機械部品");
-            kind("2", "L1", "M1", null, "ねじ類");
+            // the codes below a row's level hold " "
+            kind("1", "L1", " ", " ", "機械部品");
+            kind("2", "L1", "M1", " ", "ねじ類");
             kind("3", "L1", "M1", "S1", "ボルト");
             jdbc.update("INSERT INTO M_UNIT_NAME (UNIT_CD, LANGUAGE_IND, UNIT_NAME) VALUES ('UPC', 'ja', '個入')");
             jdbc.update("INSERT INTO M_PUR_PRICE (BUYER_COMPANY_CD, BUYER_SECTION_CD, ITEM_CD, SUP_CD, VALID_START_DATE,"
@@ -97,6 +98,18 @@ public class MasterUtilUploadTest {
         assertEquals("ねじ類", masterUtilUpload.getItemKindInfo(record, "2").getItemKindName());
         record.getPurAplManagement().getItemKind().setItemClassL("L9");
         assertNull(masterUtilUpload.getItemKindInfo(record, "2"));
+    }
+
+    /** J21: the upper levels of a record's L/M/S codes are found too. */
+    @Test
+    public void itemKindOfEachLevelFromTheFullClassCodes() {
+        EveryPurReqAplRecord record = new EveryPurReqAplRecord();
+        record.getPurAplManagement().getItemKind().setItemClassL("L1");
+        record.getPurAplManagement().getItemKind().setItemClassM("M1");
+        record.getPurAplManagement().getItemKind().setItemClassS("S1");
+
+        assertEquals("機械部品", masterUtilUpload.getItemKindInfo(record, "1").getItemKindName());
+        assertEquals("ねじ類", masterUtilUpload.getItemKindInfo(record, "2").getItemKindName());
     }
 
     @Test

@@ -147,7 +147,7 @@ public class OptionBudgetUtil {
     }
 
     /**
-     * 会計年度の開始年月(暦年)を取得する。<br>
+     * getYearConvで能動的に年度換算を行う。<br>
      * 用途：検索開始年度月の取得<br>
      * 
      * @param resultDate
@@ -162,9 +162,12 @@ public class OptionBudgetUtil {
             year--;
         }
 
-        // The calendar year in which the fiscal year starts, with no year conversion, so the value
-        // equals getStartYearMonthFromBudgetYear(getBudgetYear(resultDate)). With start month "4",
-        // "20200201" gives "2019" + "04" = "201904".
+        // 年度換算
+        year += Integer.valueOf(getYearConv(resultDate));
+
+        // The year is computed exactly as in getBudgetYear, and the start month is padded to two
+        // digits. With start month "4" and conversion 0, "20200201" gives "2019" + "04" =
+        // "201904".
         return String.valueOf(year) + StringUtils.leftPad(getStartMonth(resultDate), 2, "0");
     }
 

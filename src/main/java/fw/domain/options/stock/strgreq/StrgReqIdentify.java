@@ -37,14 +37,16 @@ public class StrgReqIdentify implements Serializable {
 	/**
 	 * @return strgReqNo
 	 */
-	public String getStrgReqNo() {
+	public String getStrgRegNo() {
+		// strgReqNo is read and written only through getStrgRegNo and setStrgRegNo. No accessor
+		// carries the field's own spelling.
 		return strgReqNo;
 	}
 
 	/**
 	 * @param strgReqNo 設定する strgReqNo
 	 */
-	public void setStrgReqNo(String strgReqNo) {
+	public void setStrgRegNo(String strgReqNo) {
 		this.strgReqNo = strgReqNo;
 	}
     

@@ -79,15 +79,17 @@ public class StrgReqManagement implements Serializable {
 	/**
 	 * @return strgReqIdentify
 	 */
-	public StrgReqIdentify getStrgReqIdentify() {
-		// Like every getter here, it returns the held object, not a copy.
+	public StrgReqIdentify getShipReqIdentify() {
+		// strgReqIdentify is reached only through getShipReqIdentify and setShipReqIdentify; no
+		// accessor uses the field's own name. Like every getter here, it returns the held object,
+		// not a copy.
 		return strgReqIdentify;
 	}
 
 	/**
 	 * @param strgReqIdentify 設定する strgReqIdentify
 	 */
-	public void setStrgReqIdentify(StrgReqIdentify strgReqIdentify) {
+	public void setShipReqIdentify(StrgReqIdentify strgReqIdentify) {
 		// Setters store what they are given. Passing null replaces the default empty object, and
 		// the matching getter then returns null.
 		this.strgReqIdentify = strgReqIdentify;

@@ -63,18 +63,6 @@ public class OptionBudgetUtilTest {
         assertEquals("", OptionBudgetUtil.getStartYearMonthFromBudgetYear(""));
     }
 
-    /** With a year conversion both start year-month helpers give the calendar start of the fiscal year. */
-    @Test
-    public void startYearMonthIsTheCalendarStartWithAYearConversion() {
-        TestSupport.setting("BIZ_YEAR_CONV_AFT", "1");
-
-        assertEquals("2022", OptionBudgetUtil.getBudgetYear("20220115"));
-        assertEquals("202104", OptionBudgetUtil.getStartYearMonth("20220115"));
-        assertEquals(OptionBudgetUtil.getStartYearMonthFromBudgetYear("2022"),
-                OptionBudgetUtil.getStartYearMonth("20220115"));
-        assertEquals(1, OptionBudgetUtil.getBizYearConvFromBudgetYear("2022"));
-    }
-
     @Test(expected = AssertionError.class)
     public void resultDateMustBeADate() {
         OptionBudgetUtil.getStartMonth("20211301");

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import fw.TestSupport;
 import fw.common.util.AppUtil;
+import fw.common.util.SequenceUtilTest;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +70,15 @@ public class StockSequenceUtilTest {
 
         assertEquals("IN" + AppUtil.getSysDate("yyyy") + "00042", stockSequenceUtil.getNewStrgShipNo());
         assertEquals(42, noNow(920001));
+    }
+
+    /** J25: two transactions at once get different numbers (getStrgShipNo locks the row). */
+    @Test
+    public void transactionsAtOnceGetDifferentNumbers() {
+        insertNo(PLACE, 920005, "1", "IN", 5, 1, 99999, 41);
+
+        assertEquals("[IN00042, IN00043]",
+                Arrays.toString(SequenceUtilTest.numberTwiceAtOnce(context, stockSequenceUtil::getNewStrgShipNo)));
     }
 
     /** At the maximum the counter wraps to the minimum. */

@@ -3,6 +3,7 @@ package fw.common.util.options.budget.budgetresult;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import fw.TestSupport;
 import fw.common.options.budget.util.AppUtilBudget;
@@ -69,10 +70,6 @@ public class BudgetResultUtilTest {
                 COMPANY, SUBJECT, "消耗品費");
         jdbc.update("INSERT INTO M_SUBJECT (COMPANY_CD, SUBJECT_CD, SUBJECT_NAME, TERM_FLG) VALUES (?, ?, ?, '1')",
                 COMPANY, "NBSUB6", "廃止科目");
-        // section budget of 1,000,000 for the subject and budget year 2024 (start month 4)
-        jdbc.update("INSERT INTO T_SECTION_BUDGET (COMPANY_CD, SECTION_PLACE_CD, SECTION_CD, SUBJECT_CD, BUDGET_YEAR,"
-                + " START_MONTH, START_YEAR_MONTH, CURRENCY_CD, BUDGET_AMOUNT_T) VALUES (?, ?, ?, ?, '2024', '4', '202404',"
-                + " 'JPY', 1000000)", COMPANY, PLACE, SECTION, SUBJECT);
         // ringi budget A0002 (permitted 2024-04-01, ends 2025-04-01) with detail A0002-003
         jdbc.update("INSERT INTO T_RINGI_BUDGET (COMPANY_CD, SECTION_PLACE_CD, BUDGET_NO, PERMIT_DATE, END_DATE,"
                 + " BUDGET_AMOUNT, CURRENCY_CD) VALUES (?, ?, 'A0002', '20240401', '20250401', 500000, 'JPY')",
@@ -88,7 +85,7 @@ public class BudgetResultUtilTest {
     }
 
     private void cleanUp() {
-        TestSupport.deleteRows("COMPANY_CD", COMPANY, "T_SECTION_RESULTS", "T_SECTION_BUDGET", "T_RINGI_RESULTS",
+        TestSupport.deleteRows("COMPANY_CD", COMPANY, "T_SECTION_RESULTS", "T_RINGI_RESULTS",
                 "T_RINGI_BUDGET_DTL", "T_RINGI_BUDGET", "T_PUR_REQUEST", "T_ORDER", "M_SUBJECT", "M_SECTION_LANGUAGE",
                 "M_SECTION", "M_SECTION_PLACE", "M_COMPANY");
     }
@@ -250,6 +247,31 @@ public class BudgetResultUtilTest {
         info.setCompanyCd("NBNO");
         assertMessageError("E034", info, MessageUtil.getMessage("COMPANY_CD"));
         assertEquals(0, sectionResultsRows());
+    }
+
+    /** E206 (terminated) and E207 (outside its valid dates) name the master's label in their text. */
+    @Test
+    public void terminatedOrExpiredMastersNameTheirLabel() {
+        BudgetResultInfoParam info = section("1", "1", "20240701", "1");
+        info.setSubjectCd("NBSUB6");
+        assertLabelNamed("E206", info, "SUBJECT_CD");
+
+        jdbc.update("UPDATE M_SUBJECT SET VALID_END_DATE = '20000101' WHERE COMPANY_CD = ? AND SUBJECT_CD = ?",
+                COMPANY, SUBJECT);
+        assertLabelNamed("E207", section("1", "1", "20240701", "1"), "SUBJECT_CD");
+
+        jdbc.update("UPDATE M_SECTION_PLACE SET TERM_FLG = '1' WHERE COMPANY_CD = ?", COMPANY);
+        assertLabelNamed("E206", section("1", "1", "20240701", "1"), "SECTION_PLACE_CD");
+        assertEquals(0, sectionResultsRows());
+    }
+
+    private void assertLabelNamed(String code, BudgetResultInfo info, String labelCd) {
+        String label = jdbc.queryForObject("SELECT ELEMENT_NAME FROM M_ELEMENT_NAME WHERE ELEMENT_NAME_CD = ?"
+                + " AND LANGUAGE_IND = ?", String.class, labelCd, TestSupport.LANGUAGE);
+        BudgetResultUpdateResult result = budgetResultUtil.doUpdate(info);
+        assertEquals(code, result.getErrorCd());
+        String text = MessageUtil.getMessage(code, result.getErrorMsgParameters());
+        assertTrue(text, text.contains(label));
     }
 
     @Test
