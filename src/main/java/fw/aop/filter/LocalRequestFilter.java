@@ -48,12 +48,14 @@ public final class LocalRequestFilter implements Filter {
     }
 
         // 処理継続
-        chain.doFilter(request, response);
+        try {
+            chain.doFilter(request, response);
+        } finally {
+            ThreadContext.clear();
 
-        ThreadContext.clear();
-
-        // ネイティブリクエストをクリアする
-        AppUtil.setNativeRequest(null);
+            // ネイティブリクエストをクリアする
+            AppUtil.setNativeRequest(null);
+        }
 }
 
     @Override
