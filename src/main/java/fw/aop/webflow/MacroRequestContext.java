@@ -308,7 +308,7 @@ public class MacroRequestContext extends RequestContext {
 		String text = value.toString();
 
 		// JSエスケープ
-		text = StringEscapeUtils.escapeJavaScript(StringEscapeUtils.unescapeJava(text));
+		text = StringEscapeUtils.escapeJavaScript(text);
 
 		if (!isHtmlEscape) {
 			return text;
