@@ -207,7 +207,8 @@ public class ItemCheckerHelper {
                 return;
             }
             // 只要有一个超出最大范围，就报校验错误
-            if (!lengthChecker.validate(propertyValue, "MAX", String.valueOf(maxLength))) {
+            if (!lengthChecker.validate(propertyValue, "MAX", ArrayUtils.contains(lengthParameters, "MAX")
+                    ? String.valueOf(maxLength) : String.valueOf(Integer.MAX_VALUE))) {
                 // Only the MAX value is checked here. A MIN pair changes only the message code and
                 // text.
                 String message = getLengthMessage(lengthChecker.getMessageCode(),
