@@ -3,6 +3,7 @@ package fw.check.item.impl;
 import fw.check.item.Checker;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
 import org.apache.commons.lang.ArrayUtils;
@@ -45,7 +46,11 @@ public class DateChecker implements Checker {
         formatter.setLenient(false);
 
         try {
-            formatter.parse(value);
+            ParsePosition position = new ParsePosition(0);
+            formatter.parse(value, position);
+            if (position.getErrorIndex() >= 0 || position.getIndex() != value.length()) {
+                throw new ParseException(value, position.getIndex());
+            }
             return true;
         } catch (ParseException e) {
             return false;
