@@ -149,13 +149,13 @@ public class LogicCheckerHelper {
             try {
                 return processValidateWithCheckerUnit(checkCategory);
             } catch (BusinessException e) {
-                // This also catches the BusinessException that parsePath throws for an empty list.
+                // An empty list from parsePath only skips that unit inside processValidateWithCheckerUnit.
                 LOG.info("processValidateWithCheckerUnit not found:" + checkCategory);
             }
         }
 
 
-        // If neither form yields checkers, or a path list was empty, the category passes.
+        // If neither form yields checkers, the category passes.
         return true;
 
     }
@@ -194,6 +194,7 @@ public class LogicCheckerHelper {
         // One list is reused for all units and cleared before each unit's values are collected.
         List<Object> targetDomain = new ArrayList<Object>();
 
+        unitLoop:
         for (CheckerUnit checkerUnit : checkerUnitList) {
             checker = (Checker<?>) AppUtil.getBean(checkerUnit.getCheckerClass());
 
@@ -202,7 +203,13 @@ public class LogicCheckerHelper {
                 targetDomain.clear();
                 for (String path : checkerUnit.getPath()) {
                     // Values from several paths are appended in path order.
-                    List<Object> parseObj = parsePath(domain, path);
+                    List<Object> parseObj;
+                    try {
+                        parseObj = parsePath(domain, path);
+                    } catch (BusinessException e) {
+                        // 対象リストが空のCheckerUnitはスキップする
+                        continue unitLoop;
+                    }
                     targetDomain.addAll(parseObj);
                 }
                 // A single collected value is passed alone; otherwise the list is passed. Example:
@@ -246,8 +253,7 @@ public class LogicCheckerHelper {
             Object listPathObj = MetaObject.forObject(domain).getValue(listPath);
 
             if (((List<?>) listPathObj).size() <= 0) {
-                // This is caught in processValidate like missing configuration, so the category
-                // passes.
+                // This is caught in processValidateWithCheckerUnit, so only this unit is skipped.
                 throw new BusinessException();
             }
 
