@@ -158,9 +158,9 @@ public class CodeNameConstDataCache implements ConstDataCache<ListItem, List<Lis
                         }
                     }
                     if (!hasItem) {
-                        // itemB is inserted at its index in listB rather than appended, which
-                        // gives the [a,c,b] order above.
-                        resultList.add(i, itemB);
+                        // itemB is inserted at its index in listB (or appended when that index is
+                        // past the end), which gives the [a,c,b] order above.
+                        resultList.add(Math.min(i, resultList.size()), itemB);
                     }
                 }
 
