@@ -499,12 +499,13 @@ public class AppUtilBudget {
         budgetResultInfoParam.setSectionCd(tempBudgetInfo.getSectionCd());
         budgetResultInfoParam.setBudgetNo(tempBudgetInfo.getBudgetNo());
         budgetResultInfoParam.setSubjectCd(tempBudgetInfo.getSubjectCd());
-        // Unlike the request, order and acceptance paths, the currency code sent here is the
-        // order's own currency, not the one from SecurityUtil. The amount is converted at the
-        // system date's rate, so the same amount can post differently on different days.
+        // As in the request, order and acceptance paths, the currency code sent here is the one
+        // from SecurityUtil. The amount is converted at the system date's rate, so the same
+        // amount can post differently on different days.
         budgetResultInfoParam.setResultDate(domain.getResultDate());
-        // 予算の通貨が注文単位の通貨
-        budgetResultInfoParam.setCurrencyCd(tempBudgetInfo.getCurrencyCd());
+        // 予算の通貨は自社通貨
+        budgetResultInfoParam.setCurrencyCd(SecurityUtil
+                .getCurrencyCdByEscapeSql());
         // 入庫、返庫はシステム日付のレートで換算する
         BigDecimal accAmount = new BigDecimal(getResultAmount(
                 tempBudgetInfo.getCurrencyCd(), AppUtil.getSysDate(),
@@ -537,8 +538,9 @@ public class AppUtilBudget {
         budgetResultInfoParam.setBudgetNo(tempBudgetInfo.getBudgetNo());
         budgetResultInfoParam.setSubjectCd(tempBudgetInfo.getSubjectCd());
         budgetResultInfoParam.setResultDate(domain.getResultDate());
-        // 予算の通貨が注文単位の通貨
-        budgetResultInfoParam.setCurrencyCd(tempBudgetInfo.getCurrencyCd());
+        // 予算の通貨は自社通貨
+        budgetResultInfoParam.setCurrencyCd(SecurityUtil
+                .getCurrencyCdByEscapeSql());
         // システム日付のレートで換算する
         BigDecimal accAmount = new BigDecimal(getResultAmount(
                 tempBudgetInfo.getCurrencyCd(), AppUtil.getSysDate(),
