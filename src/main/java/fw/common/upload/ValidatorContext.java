@@ -135,11 +135,11 @@ public class ValidatorContext {
                 lineNo1 = Integer.parseInt(o1.getLineNo());
                 lineNo2 = Integer.parseInt(o2.getLineNo());
 
-                // Item numbers are parsed only when two line numbers tie. Any non-numeric item
-                // number, even an empty one, then ends in SystemException.
+                // Item numbers are parsed only when two line numbers tie. An empty item number (a
+                // line-level error) counts as 0; any other non-numeric one ends in SystemException.
                 if (lineNo1 == lineNo2) {
-                    int itemNo1 = Integer.parseInt(o1.getItemNo());
-                    int itemNo2 = Integer.parseInt(o2.getItemNo());
+                    int itemNo1 = "".equals(o1.getItemNo()) ? 0 : Integer.parseInt(o1.getItemNo());
+                    int itemNo2 = "".equals(o2.getItemNo()) ? 0 : Integer.parseInt(o2.getItemNo());
                     return (itemNo1 == itemNo2) ? 0 : (itemNo1 < itemNo2) ? -1 : 1;
                 }
             } catch (NumberFormatException e) {
