@@ -40,9 +40,9 @@ public class VariableRecordToDomain<Domain> implements RecordToDomain<Domain> {
                     // Mapping positions are one-based, so position 3 reads items[2].
                     int order = TextMappingUtil.getColumnPos(key) - 1;
                     if (order > items.length - 1) {
-                        // The loop stops instead of skipping. Items later in @Page order stay
-                        // unset even if their column exists.
-                        break;
+                        // This item is skipped. Items later in @Page order are still read if
+                        // their column exists.
+                        continue;
                     }
                     MetaObject.forObject(domainAfterFill).setValue(item.property(), items[order].trim());
                 }
