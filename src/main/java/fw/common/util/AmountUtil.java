@@ -249,11 +249,11 @@ public class AmountUtil {
      */
     public Amount getConvertedAmount(String companyCode, String toCurrency, Amount amount) {
         // レート端数区分取得
-        String rateFrcInd = this.getRateFrcInd(SecurityUtil.getCompanyCd());
+        String rateFrcInd = this.getRateFrcInd(companyCode);
         // 総金額に使う少数点以下の数字
         String totalpriceDecNum = AppUtil.getTotalpriceDecNumByCurrencyCd(toCurrency);
-        // The rate is looked up for companyCode, while the rounding class above comes from the
-        // session company.
+        // The rate is looked up for companyCode, and the rounding class above also comes from
+        // companyCode.
         BigDecimal rate = this.getRateByCurrency(
                     companyCode, amount.getCurrencyCd(), toCurrency, AppUtil.getSysDate());
 
