@@ -1481,11 +1481,10 @@ public abstract class AppUtil {
         SimpleDateFormat dateFormat = new SimpleDateFormat(AppUtil.DATE_SHORT);
         Date dateToDate = new Date();
         try {
-            // On a parse failure the date stays at the current time, so the result is counted from
-            // today.
+            // A parse failure is raised as SystemException.
             dateToDate = dateFormat.parse(date);
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new SystemException(e);
         }
         Calendar cal = Calendar.getInstance();
         cal.setTime(dateToDate);
@@ -1507,7 +1506,7 @@ public abstract class AppUtil {
         try {
             dateToDate = dateFormat.parse(date);
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new SystemException(e);
         }
         Calendar cal = Calendar.getInstance();
         cal.setTime(dateToDate);
@@ -1528,7 +1527,7 @@ public abstract class AppUtil {
         try {
             dateToDate = dateFormat.parse(date);
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new SystemException(e);
         }
         Calendar cal = Calendar.getInstance();
         cal.setTime(dateToDate);
