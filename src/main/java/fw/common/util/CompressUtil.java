@@ -54,11 +54,12 @@ public class CompressUtil {
         try {
 
             //GZIPInputStreamオブジェクト
-            GZIPInputStream gzip = new GZIPInputStream(new ByteArrayInputStream(binary));
-            //抜き出し
-            int b;
-            while ((b = gzip.read()) != -1) {
-                decompressBaos.write(b);
+            try (GZIPInputStream gzip = new GZIPInputStream(new ByteArrayInputStream(binary))) {
+                //抜き出し
+                int b;
+                while ((b = gzip.read()) != -1) {
+                    decompressBaos.write(b);
+                }
             }
             result = decompressBaos.toByteArray();
         } catch (IOException e) {
