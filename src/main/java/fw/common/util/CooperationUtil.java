@@ -267,8 +267,9 @@ public class CooperationUtil implements Serializable {
 	 * カスタムスタイルMAPを初期化
 	 */
 	public static void initClassMap() {
-		// Only the body-style map is cleared. Header styles set earlier stay in effect.
+		// Both the body-style and header-style maps are cleared.
 		htmlClassMap.clear();
+		htmlHeaderClassMap.clear();
 	}
 
 	/**
@@ -508,10 +509,15 @@ public class CooperationUtil implements Serializable {
 	 * @param domain
 	 */
 	public static void downloadFileCooperation(Object domain) {
-		// Both request parameters are passed to ReflectUtil as property expressions. The file name
-		// and bytes are therefore read from domain.
+		// Both request parameters are passed to ReflectUtil as property expressions, and only when
+		// they name a cooperation item's file name and binary, as D08.vm sends them.
 		final String paraFilename = WebFlowUtil.getRequestParameter("filename");
 		final String paraFile = WebFlowUtil.getRequestParameter("file");
+		if (paraFilename == null || paraFile == null
+				|| !paraFilename.matches(".*\\.cooperationItem\\.cooperation(Item|Attach)Info\\d+\\.fileName")
+				|| !paraFile.matches(".*\\.cooperationItem\\.cooperation(Item|Attach)Info\\d+\\.binary")) {
+			return;
+		}
 
 		String filename = ReflectUtil.getListPropertyValue(domain, paraFilename);
 		// 行番号によって、リストのフィールド取得
