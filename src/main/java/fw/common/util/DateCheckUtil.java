@@ -3,8 +3,10 @@ package fw.common.util;
 import fw.common.cache.ConstDataCacheHolder;
 import fw.domain.mst.organization.holiday.HolidayIdentify;
 
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 
 /**
  * 日付検査クラス<br>
@@ -133,13 +135,20 @@ public class DateCheckUtil {
 
         // 指定された形式で厳密に解析する
         SimpleDateFormat formatter = new SimpleDateFormat(rDateFormat);
-        // Non-lenient, so month 13 or day 32 fails instead of rolling over. parse() still accepts
-        // a parseable prefix and ignores trailing characters.
+        // Non-lenient, so month 13 or day 32 fails instead of rolling over. The whole string
+        // must be consumed, and a yyyy year must not exceed four digits.
         formatter.setLenient(false );
-        try{
-            formatter.parse(rStr);
-        } catch (ParseException e) {
+        ParsePosition pos = new ParsePosition(0);
+        Date date = formatter.parse(rStr, pos);
+        if (date == null || pos.getIndex() != rStr.length()) {
             return false;
+        }
+        if (rDateFormat.contains("yyyy")) {
+            Calendar cal = Calendar.getInstance();
+            cal.setTime(date);
+            if (cal.get(Calendar.YEAR) > 9999) {
+                return false;
+            }
         }
 
         return true;
