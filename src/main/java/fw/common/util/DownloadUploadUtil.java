@@ -1235,13 +1235,12 @@ public class DownloadUploadUtil {
     private static String getItemValue(Object domain, Item<SearchResultItemDefinitionItem> item, String property) {
 
         String propertyValue = property;
-        // Here "[N]" is optional. The stripped path is used only for the list lookup, while
-        // getProValue receives the property unchanged. So "rows[N].code" looks up "code", but a
-        // TEXT item reads "rows[N].code".
+        // Here "[N]" is optional. The stripped path is used for the list lookup and is also
+        // what getProValue receives, so "rows[N].code" looks up and reads "code".
         if (property.indexOf("[N]") >= 0) {
             propertyValue = property.substring(property.indexOf("[N]") + 4);
         }
-        return DownloadUploadUtil.getProValue(domain, item, property,
+        return DownloadUploadUtil.getProValue(domain, item, propertyValue,
                 ReflectUtil.getListPropertyValue(domain, propertyValue));
     }
 
