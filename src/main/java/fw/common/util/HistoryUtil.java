@@ -84,8 +84,8 @@ public class HistoryUtil {
 			history.get(i).getHistoryItemList().add(historyItem.get(i));
 		}
 
-		// 再検索
-		return historyUtilMapper.getHistoryData(slipNo);
+		// 検索結果を返却
+		return history;
 	}
 
 	/**
