@@ -190,7 +190,13 @@ public class ObjectTreeVisitor {
 			MetaObject targetMetaObject = MetaObject.forObject(target);
 			if (targetMetaObject.isCollection()) {
 				return new ObjectTreeVisitor.CollectionCopyer().copy(source, target);
-			} else if (target instanceof Map || ObjectTreeVisitor.isDomain(target)) {
+			} else if (target instanceof Map) {
+				@SuppressWarnings("unchecked")
+				Map<Object, Object> targetMap = (Map<Object, Object>) target;
+				targetMap.clear();
+				targetMap.putAll((Map<?, ?>) source);
+				return targetMap;
+			} else if (ObjectTreeVisitor.isDomain(target)) {
 				return new ObjectTreeVisitor.DomainAndMapCopyer().copy(source, target);
 			} else {
 				return new ObjectTreeVisitor.DirectCopyer().copy(source, target);
@@ -235,7 +241,11 @@ public class ObjectTreeVisitor {
 			for (Object sourceElement : sourceElementList) {
 				// Every element is created from the declared component type, not from its own
 				// runtime class. An interface component type throws SystemException. A null source
-				// element becomes a fresh, unfilled instance.
+				// element stays null.
+				if (sourceElement == null) {
+					targetElementList.add(null);
+					continue;
+				}
 				Object targetElement = newInstance(targetElementClazz);
 				targetElement = COPYERPROVIDER.copy(sourceElement, targetElement);
 				targetElementList.add(targetElement);
@@ -280,7 +290,12 @@ public class ObjectTreeVisitor {
 				sourceElementClazz = sourceElement.getClass();
 				targetElementClazz = ClassUtils.getUserClass(sourceElementClazz);
 				// Unlike arrays, each element is created from its own runtime class, unproxied.
-				targetElement = newInstance(targetElementClazz);
+				// Wrapper and number values are shared as they are.
+				if (ClassUtils.isPrimitiveOrWrapper(targetElementClazz) || sourceElement instanceof Number) {
+					targetElement = null;
+				} else {
+					targetElement = newInstance(targetElementClazz);
+				}
 				targetElement = COPYERPROVIDER.copy(sourceElement, targetElement);
 				targetElementCollection.add(targetElement);
 			}
