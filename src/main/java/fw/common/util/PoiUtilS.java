@@ -69,6 +69,11 @@ public class PoiUtilS extends PoiUtil implements Serializable {
     private String fullFileName = null;
 
     /**
+     *　日付書式スタイルの対応表 (元スタイル番号:書式 → 作成済みスタイル番号)
+     */
+    private HashMap<String, Short> dateStyleMap = new HashMap<String, Short>();
+
+    /**
      * コンストラクタ
      *
      * @param  path ファイルが格納されている場所
@@ -250,7 +255,7 @@ public class PoiUtilS extends PoiUtil implements Serializable {
             } catch (IllegalStateException e) {
                 // Only a bare single-cell reference such as E5 or AB12345 (one or two letters, up
                 // to five digits) is resolved by reading the referenced cell on the same sheet.
-                // Any other formula returns its formula text.
+                // Any other formula returns its cached text result, or else its formula text.
                 if(cell.getCellFormula().matches("[A-Z]{1,2}\\d{1,5}")) {
 
                     int pos = 0;
@@ -271,6 +276,8 @@ public class PoiUtilS extends PoiUtil implements Serializable {
                     }else {
                         rts = subCell.getRichStringCellValue();
                     }
+                } else if (cell.getCachedFormulaResultType() == HSSFCell.CELL_TYPE_STRING) {
+                    rts = cell.getRichStringCellValue();
                 } else {
                     rts = new HSSFRichTextString(cell.getCellFormula());
                 }
@@ -339,6 +346,9 @@ public class PoiUtilS extends PoiUtil implements Serializable {
             return 0;
         }
         cell = sheet.getRow(row-1).getCell(col-1);
+        if (cell == null) {
+            return 0;
+        }
 
         return cell.getNumericCellValue();
     }
@@ -391,18 +401,29 @@ public class PoiUtilS extends PoiUtil implements Serializable {
 
         HSSFSheet sheet = workBook.getSheetAt(index-1);
         HSSFDataFormat format = workBook.createDataFormat();
-        HSSFCellStyle style = workBook.createCellStyle();
+        HSSFCellStyle style = null;
         HSSFCell cell = null;
 
+        if (sheet.getRow(row-1) == null) {
+            return;
+        }
         cell = sheet.getRow(row-1).getCell(col-1);
 
         if (cell == null) {
             return;
         }
         HSSFCellStyle cellStyle = cell.getCellStyle();
+        String key = cellStyle.getIndex() + ":" + formatStr;
+        Short cached = dateStyleMap.get(key);
+        if (cached != null) {
+            cell.setCellStyle(workBook.getCellStyleAt(cached.shortValue()));
+            return;
+        }
+        style = workBook.createCellStyle();
 
         style.cloneStyleFrom(cellStyle);
         style.setDataFormat(format.getFormat(formatStr));
+        dateStyleMap.put(key, Short.valueOf(style.getIndex()));
         cell.setCellStyle(style);
     }
 
@@ -419,6 +440,9 @@ public class PoiUtilS extends PoiUtil implements Serializable {
         // from that cell.
         for (int i=0; i<styles.size(); i++) {
             HSSFCellStyle style = styles.get(i);
+            if (style == null) {
+                continue;
+            }
             HSSFCell cell = row.getCell(i+firstcell);
             if (cell == null) {
                 cell = row.createCell(i+firstcell);
@@ -490,10 +514,12 @@ public class PoiUtilS extends PoiUtil implements Serializable {
         List<HSSFCellStyle> list = new ArrayList<HSSFCellStyle>();
         short firstcell = firstRow.getFirstCellNum();
         short endcell = firstRow.getLastCellNum();
-        // Empty cells between the first and last cell contribute no entry to the list.
+        // Empty cells between the first and last cell contribute a null entry to the list.
         for (int i=Integer.valueOf(firstcell); i<endcell; i++) {
             if (firstRow.getCell(i) != null) {
                 list.add(firstRow.getCell(i).getCellStyle());
+            } else {
+                list.add(null);
             }
         }
         return list;
