@@ -219,6 +219,8 @@ public class PoiUtilX extends PoiUtil implements Serializable {
 			        } else {
 			        	rts = (XSSFRichTextString) subCell.getRichStringCellValue();
 			        }
+				} else if(cell.getCachedFormulaResultType() == XSSFCell.CELL_TYPE_STRING){
+					rts = (XSSFRichTextString) cell.getRichStringCellValue();
 				} else {
 					rts = new XSSFRichTextString(cell.getCellFormula());
 				}
@@ -290,6 +292,9 @@ public class PoiUtilX extends PoiUtil implements Serializable {
 			return 0;
 		}
 		cell = sheet.getRow(row-1).getCell(col-1);
+		if(cell == null){
+			return 0;
+		}
 		return cell.getNumericCellValue();
 	}
 
@@ -339,6 +344,7 @@ public class PoiUtilX extends PoiUtil implements Serializable {
 		XSSFCellStyle style = workBook.createCellStyle();
 		XSSFCell cell = null;
 
+		if(sheet.getRow(row-1) == null) return;
 		cell = sheet.getRow(row-1).getCell(col-1);
 		if(cell == null) return;
         XSSFCellStyle cellStyle = (XSSFCellStyle)cell.getCellStyle();
@@ -354,11 +360,12 @@ public class PoiUtilX extends PoiUtil implements Serializable {
 	 * @param styles
 	 */
 	private void copyStyle(XSSFRow row, List<XSSFCellStyle> styles){
-		// Styles are applied by position from the row's first cell; saveStyle skips empty template
-		// cells, so gaps in the template shift later styles left.
+		// Styles are applied by position from the row's first cell; the null entries saveStyle
+		// keeps for empty template cells are skipped, so later styles stay in their columns.
 		short firstcell = row.getFirstCellNum();
 		for(int i=0;i<styles.size();i++){
 			XSSFCellStyle style = styles.get(i);
+			if(style == null) continue;
 			XSSFCell cell = row.getCell(i+firstcell);
 
 			//cell이 없을경우(템플릿행 값이 없는경우)를 대비
@@ -433,10 +440,12 @@ public class PoiUtilX extends PoiUtil implements Serializable {
 
 		List<XSSFCellStyle> list = new ArrayList<XSSFCellStyle>();
 
-		// Only non-null cells are kept, so the list can be shorter than the template's cell span.
+		// An empty cell gives a null entry, so list positions match the template's cells.
 		for(int i = Integer.valueOf(firstcell);i<endcell;i++){
 			if(firstRow.getCell(i) != null){
 				list.add((XSSFCellStyle) firstRow.getCell(i).getCellStyle());
+			} else {
+				list.add(null);
 			}
 		}
 		return list;
