@@ -13,6 +13,7 @@ import java.util.Map;
 
 import net.sf.cglib.beans.BeanGenerator;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -117,7 +118,7 @@ public class ReflectUtil {
                     Class<?>[] parameterClasses = method.getParameterTypes();
                     if (parameterClasses.length == classAttay.length) {
                         for (int i = 0; i < parameterClasses.length; i++) {
-                            if (!parameterClasses[i].isAssignableFrom(classAttay[i])) {
+                            if (!ClassUtils.isAssignable(parameterClasses[i], classAttay[i])) {
                                 continue methods;
                             }
                         }
@@ -364,7 +365,7 @@ public class ReflectUtil {
 
             @Override
             public boolean visit(Method method) {
-                if (Modifier.PUBLIC == method.getModifiers()) {
+                if (Modifier.PUBLIC == (method.getModifiers() & ~(Modifier.FINAL | Modifier.SYNCHRONIZED))) {
                     if (method.getName().startsWith(METHOD_NAME_PREFIX_GET) || method.getName().startsWith(METHOD_NAME_PREFIX_IS)) {
                         return true;
                     }
@@ -417,7 +418,7 @@ public class ReflectUtil {
 
             @Override
             public boolean visit(Method method) {
-                if (Modifier.PUBLIC == method.getModifiers()) {
+                if (Modifier.PUBLIC == (method.getModifiers() & ~(Modifier.FINAL | Modifier.SYNCHRONIZED))) {
                     if (method.getName().startsWith(METHOD_NAME_PREFIX_SET)) {
                         return true;
                     }
@@ -559,6 +560,10 @@ public class ReflectUtil {
 			for (int i = 0; i < properties.length; i++) {
 				indexOfLeftMiddleBracket = properties[i].indexOf(bracketLeft);
 				if(indexOfLeftMiddleBracket > -1){
+					if (index > -1) {
+						tempObject = ((List<?>) tempObject).get(index);
+						index = -1;
+					}
 					index = Integer.parseInt(properties[i].substring(indexOfLeftMiddleBracket + 1, properties[i].indexOf(bracketRight)));
 					if (indexOfLeftMiddleBracket == 0){
 						continue;
@@ -574,6 +579,9 @@ public class ReflectUtil {
 				if (tempObject == null) {
 					return tempObject;
 				}
+			}
+			if (index > -1) {
+				tempObject = ((List<?>) tempObject).get(index);
 			}
 		} catch (NumberFormatException e) {
 			throw new SystemException(e);
@@ -596,7 +604,7 @@ public class ReflectUtil {
         }
         String listProperty = property.substring(0, indexOfLeftMiddleBracket);
         int indexOfRightMiddleBracket = property.indexOf(PropertiesUtil.getText(MIDDLE_BRACKET_RIGHT));
-        String valueProperty = property.substring(indexOfRightMiddleBracket + 2, property.length());
+        String valueProperty = property.substring(Math.min(indexOfRightMiddleBracket + 2, property.length()), property.length());
 
         try {
 			int indexInList = Integer.parseInt(property.substring(indexOfLeftMiddleBracket + 1, indexOfRightMiddleBracket));
@@ -607,7 +615,8 @@ public class ReflectUtil {
 				}
 				tempObject = getFieldValue(tempObject, properties[i]);
 			}
-			return getListPropertyValue(((List<?>) tempObject).get(indexInList), valueProperty);
+			Object element = ((List<?>) tempObject).get(indexInList);
+			return StringUtils.isEmpty(valueProperty) ? ObjectUtils.toString(element) : getListPropertyValue(element, valueProperty);
 		} catch (NumberFormatException e) {
 			throw new SystemException(e);
 		}
