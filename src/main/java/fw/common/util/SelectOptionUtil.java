@@ -8,6 +8,7 @@ import fw.domain.mst.resource.customize.elementconfig.mstmanagement.OptionItem;
 import fw.domain.mst.resource.customize.elementconfig.mstmanagement.OptionLangKanaName;
 import fw.security.SecurityUtil;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,8 +56,13 @@ public class SelectOptionUtil {
 			@Override
 			public int compare(OptionItem o1, OptionItem o2) {
 
-				// Options with an empty display order sort first. The others compare as strings,
-				// so "10" sorts before "2".
+				if (StringUtils.isNumeric(o1.getDspOrder().getDspOrder()) && StringUtils.isNumeric(o2.getDspOrder().getDspOrder())
+						&& StringUtils.isNotEmpty(o1.getDspOrder().getDspOrder()) && StringUtils.isNotEmpty(o2.getDspOrder().getDspOrder())) {
+					return new BigInteger(o1.getDspOrder().getDspOrder()).compareTo(new BigInteger(o2.getDspOrder().getDspOrder()));
+				}
+
+				// Options with an empty display order sort first. Numeric orders compare as numbers
+				// and go before other orders, which compare as strings.
 				if (StringUtils.isEmpty(o1.getDspOrder().getDspOrder())) {
 
 					if (StringUtils.isEmpty(o2.getDspOrder().getDspOrder())) {
@@ -71,6 +77,8 @@ public class SelectOptionUtil {
 				} else {
 					if (StringUtils.isEmpty(o2.getDspOrder().getDspOrder())) {
 						return 1;
+					} else if (StringUtils.isNumeric(o1.getDspOrder().getDspOrder()) != StringUtils.isNumeric(o2.getDspOrder().getDspOrder())) {
+						return StringUtils.isNumeric(o1.getDspOrder().getDspOrder()) ? -1 : 1;
 					} else {
 						return o1.getDspOrder().getDspOrder().compareTo(o2.getDspOrder().getDspOrder());
 					}
@@ -191,6 +199,11 @@ public class SelectOptionUtil {
 			@Override
 			public int compare(OptionItem o1, OptionItem o2) {
 
+				if (StringUtils.isNumeric(o1.getDspOrder().getDspOrder()) && StringUtils.isNumeric(o2.getDspOrder().getDspOrder())
+						&& StringUtils.isNotEmpty(o1.getDspOrder().getDspOrder()) && StringUtils.isNotEmpty(o2.getDspOrder().getDspOrder())) {
+					return new BigInteger(o1.getDspOrder().getDspOrder()).compareTo(new BigInteger(o2.getDspOrder().getDspOrder()));
+				}
+
 				if (StringUtils.isEmpty(o1.getDspOrder().getDspOrder())) {
 
 					if (StringUtils.isEmpty(o2.getDspOrder().getDspOrder())) {
@@ -205,6 +218,8 @@ public class SelectOptionUtil {
 				} else {
 					if (StringUtils.isEmpty(o2.getDspOrder().getDspOrder())) {
 						return 1;
+					} else if (StringUtils.isNumeric(o1.getDspOrder().getDspOrder()) != StringUtils.isNumeric(o2.getDspOrder().getDspOrder())) {
+						return StringUtils.isNumeric(o1.getDspOrder().getDspOrder()) ? -1 : 1;
 					} else {
 						return o1.getDspOrder().getDspOrder().compareTo(o2.getDspOrder().getDspOrder());
 					}
