@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang.StringUtils;
 import org.springframework.stereotype.Component;
@@ -26,7 +27,7 @@ public class TextMappingForDownloadUtil {
 
 	/** Map情報 */
 	private static Map<String, Map<String, TextMappingManagement>> textMapAll = new HashMap<>();
-	private static Map<String, List<ItemForDownload>> itemListMapAll = new HashMap<>();
+	private static Map<String, List<ItemForDownload>> itemListMapAll = new ConcurrentHashMap<>();
 	private static final String PROCESS_IND_DOWNLOAD = "2";
 	private static final String DOWNLOAD_ITEM_CNV_AMOUNT = "_CNV_AMOUNT";
 	private static final String DOWNLOAD_ITEM_CONSUMPT_AMOUNT = "CONSUMPT_AMOUNT";
@@ -120,10 +121,6 @@ public class TextMappingForDownloadUtil {
 	}
 
 
-	/**
-	 * TODO:
-	 * マルチスレッド対応が必要
-	 */
 	public static List<ItemForDownload> getItemListForDownload(String viewStateId, Object domain){
 
 		// This read is not synchronized; on a miss it falls through to the synchronized builder.
@@ -134,10 +131,6 @@ public class TextMappingForDownloadUtil {
 		}
 	}
 
-	/**
-	 * TODO:
-	 * マルチスレッド対応が必要
-	 */
 	public static String getHeaderTitleForDownLoad(String viewStateId, Object domain){
 
 		List<ItemForDownload> itemListForDownload = getItemListForDownload(viewStateId, domain);
@@ -191,8 +184,8 @@ public class TextMappingForDownloadUtil {
 			Object obj = ReflectUtil.getListPropertyObject(domain, item.getProperty());
 
 			String columnName = "";
-			// Only AMOUNT tolerates a null property value; the other cases cast and dereference
-			// obj directly.
+			// AMOUNT, the date, number, rate and text cases tolerate a null property value; VOL
+			// casts and dereferences obj directly.
 			switch (item.getItemType()) {
 			case AMOUNT:
 				Amount amount = (Amount)obj;
@@ -229,19 +222,19 @@ public class TextMappingForDownloadUtil {
 				}
 				break;
 			case DATE_OF_YM:
-				result = ((DateOfYM)obj).getDateOfym();
+				if (obj != null) result = ((DateOfYM)obj).getDateOfym();
 				break;
 			case DATE_OF_YMD:
-				result = ((DateOfYMD)obj).getDateOfymd();
+				if (obj != null) result = ((DateOfYMD)obj).getDateOfymd();
 				break;
 			case NUMBER:
-				result = ((Integer)obj).toString();
+				if (obj != null) result = ((Integer)obj).toString();
 				break;
 			case RATE:
-				result = ((RateItem)obj).getRate().getAmount();
+				if (obj != null) result = ((RateItem)obj).getRate().getAmount();
 				break;
 			case TEXT:
-				result = ((String)obj).toString();
+				if (obj != null) result = ((String)obj).toString();
 				break;
 			case VOL:
 				Vol vol = (Vol)obj;
