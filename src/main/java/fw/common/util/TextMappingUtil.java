@@ -14,12 +14,16 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.stereotype.Component;
+import org.springframework.web.context.request.RequestAttributes;
+import org.springframework.web.context.request.RequestContextHolder;
 
 @Component
 public class TextMappingUtil {
 
 	/** Map情報 */
-	static Map<String, TextMappingManagement> textMap = null;
+	static volatile Map<String, TextMappingManagement> textMap = null;
+	/** Map情報（リクエスト毎）の属性名 */
+	private static final String REQUEST_TEXT_MAP = TextMappingUtil.class.getName();
 	private static final String PROCESS_IND_UPLOAD = "1";
 	private static final String PROCESS_IND_DOWNLOAD = "2";
 
@@ -40,24 +44,37 @@ public class TextMappingUtil {
 	private static void setTextMap(String viewStateId, String processInd) {
 		List<TextMappingManagement> mapList = ConstDataCacheHolder
 				.getTextMapperCache().getConstData();
-		// Cleared first so entries of the previously loaded view state do not remain.
-		textMap.clear();
+		// A new map is built so entries of the previously loaded view state do not remain.
+		Map<String, TextMappingManagement> newMap = new HashMap<String, TextMappingManagement>();
 		for (TextMappingManagement textMapInfo : mapList) {
 			if (viewStateId.equals(textMapInfo.getProcessId())) {
 				if(processInd.equals(textMapInfo.getProcessInd())){
 					// For a repeated item id, the last row wins.
-					textMap.put(textMapInfo.getItemId(), textMapInfo);
+					newMap.put(textMapInfo.getItemId(), textMapInfo);
 				}
 			}
 		}
+		RequestAttributes attributes = RequestContextHolder.getRequestAttributes();
+		if (attributes != null) {
+			attributes.setAttribute(REQUEST_TEXT_MAP, newMap, RequestAttributes.SCOPE_REQUEST);
+		}
+		textMap = newMap;
 
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<String, TextMappingManagement> currentMap() {
+		RequestAttributes attributes = RequestContextHolder.getRequestAttributes();
+		Object map = attributes != null ? attributes.getAttribute(REQUEST_TEXT_MAP, RequestAttributes.SCOPE_REQUEST) : null;
+		return map != null ? (Map<String, TextMappingManagement>) map : textMap;
 	}
 
 	public static int getColumnPos(String key) {
 		// -1 means the key is not mapped.
 		int value = -1;
-		if (textMap.containsKey(key)) {
-			value = textMap.get(key).getColumnPosition();
+		Map<String, TextMappingManagement> map = currentMap();
+		if (map.containsKey(key)) {
+			value = map.get(key).getColumnPosition();
 		}
 
 		return value;
@@ -65,22 +82,24 @@ public class TextMappingUtil {
 
 	public static TextMappingManagement getMapValue(String key) {
 		TextMappingManagement value = null;
-		if (textMap.containsKey(key))
-			value = textMap.get(key);
+		Map<String, TextMappingManagement> map = currentMap();
+		if (map.containsKey(key))
+			value = map.get(key);
 
 		return value;
 	}
 
 	public static boolean existKey(String key) {
 
-		return textMap.containsKey(key);
+		return currentMap().containsKey(key);
 	}
 
 	public static int mapCount() {
 		int count = 0;
-		if (textMap != null) {
+		Map<String, TextMappingManagement> map = currentMap();
+		if (map != null) {
 
-			count = textMap.size();
+			count = map.size();
 		}
 		return count;
 	}
@@ -88,9 +107,10 @@ public class TextMappingUtil {
 
 	public static List<ItemForUpload> getItemList(Object domain) {
 		List<ItemForUpload> list = new ArrayList<ItemForUpload>();
-		if (textMap != null) {
+		Map<String, TextMappingManagement> map = currentMap();
+		if (map != null) {
 			// HashMap order, so the returned list does not follow column position.
-			for (Map.Entry<String, TextMappingManagement> entry : textMap.entrySet()) {
+			for (Map.Entry<String, TextMappingManagement> entry : map.entrySet()) {
 				TextMappingManagement info = entry.getValue();
 				ItemForUpload item = new ItemForUpload();
 				item.setColumnName(info.getColumnId());
