@@ -4,6 +4,7 @@ import fw.domain.mst.basicvocabulary.candidate.Vol;
 import fw.exception.SystemException;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
@@ -80,9 +81,9 @@ public class VolUtil {
 		try{
 			// 小数点桁数を取得する
 			int decimalNumTemp = Integer.parseInt(decNum);
-			// No rounding mode is given, so adding places pads, e.g. "1.5" at 3 becomes "1.500",
-			// while dropping nonzero digits throws ArithmeticException, e.g. "1.2345" at 3.
-			BigDecimal resultVol = volTemp.setScale(decimalNumTemp);
+			// Adding places pads, e.g. "1.5" at 3 becomes "1.500",
+			// while dropping digits rounds half up, e.g. "1.2345" at 3 becomes "1.235".
+			BigDecimal resultVol = volTemp.setScale(decimalNumTemp, RoundingMode.HALF_UP);
 
 			return resultVol.toString();
 
