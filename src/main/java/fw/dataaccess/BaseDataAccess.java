@@ -235,8 +235,12 @@ public abstract class BaseDataAccess<Domain, Condition, Identify, Entity> implem
             //　表示ページ番号は最大ページ数より大きい場合、表示ページ番号は最大ページ数へ変更
             if (condition.getPage().getPageNow() > condition.getPage().getTotalPages()) {
                 // After the list shrinks, the current page may lie past the end, so it is pulled
-                // back to the last page.
+                // back to the last page, which is fetched again while it has keys.
                 condition.getPage().setPageNow(condition.getPage().getTotalPages());
+                listIdentifyPageCopy = condition.getPage().getPrimaryKeyByPage(listKeyIdentity);
+                if (!listIdentifyPageCopy.isEmpty()) {
+                    listItemCopy = listPageItem(condition);
+                }
             }
             //　表示ページ番号は最大ページ数と同じ場合
             if (condition.getPage().getPageNow() == condition.getPage().getTotalPages()) {
