@@ -1,6 +1,5 @@
 package fw.dataaccess;
 
-import fw.aop.webflow.listener.ViewHandlerControllor;
 import fw.common.util.AppUtil;
 import fw.common.util.PropertiesUtil;
 import fw.common.util.WebFlowUtil;
@@ -18,7 +17,7 @@ public class DataAccessFactory {
     /**
      * logger
      */
-    private static final Logger LOGGER = LoggerFactory.getLogger(ViewHandlerControllor.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(DataAccessFactory.class);
 
     /**
      * DataAccess
@@ -45,9 +44,9 @@ public class DataAccessFactory {
                     + PREFIX_BEANNAME);
             className.append(WebFlowUtil.getFunctionId());
             className.append(PropertiesUtil.getText("POINT"));
-            // Lowercased with the JVM default locale, so this package segment can depend on that
-            // locale.
-            className.append(WebFlowUtil.getFunctionSubId().toLowerCase(Locale.getDefault()));
+            // Lowercased with the root locale, so this package segment does not depend on the JVM
+            // default locale.
+            className.append(WebFlowUtil.getFunctionSubId().toLowerCase(Locale.ROOT));
             className.append(PropertiesUtil.getText("POINT"));
             className.append(StringUtils.capitalize(beanName));
             // A missing class is only logged, and no data access is returned (null).
