@@ -255,6 +255,12 @@ public class DataAccessHelper<Domain, Condition, Identify, Entity> {
                 // Pulls the page back to the last one once the list has shrunk.
                 condition.getPage().setPageNow(
                         condition.getPage().getTotalPages());
+                // 　引き戻したページを再取得（キーがある場合のみ）
+                listIdentifyPageCopy = condition.getPage()
+                        .getPrimaryKeyByPage(listKeyIdentity);
+                if (!CollectionUtils.isEmpty(listIdentifyPageCopy)) {
+                    listItemCopy = callback.listPageItem(condition);
+                }
             }
             // 　表示ページ番号は最大ページ数と同じ場合
             if (condition.getPage().getPageNow() == condition.getPage()
