@@ -3,6 +3,7 @@ package fw.dataaccess.cooperation;
 import fw.domain.mst.resource.customize.FileType;
 import fw.domain.sp.cooperation.CooperationConfig;
 import fw.domain.sp.cooperation.CooperationItemInfo;
+import fw.exception.SystemException;
 
 import java.io.IOException;
 import java.util.List;
@@ -49,6 +50,7 @@ public class CooperationDataAccess {
                     cooperationItemInfo.setBinary(fileTypes.get(0).getBinary());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    throw new SystemException(e);
                 }
             }
         }
