@@ -99,7 +99,7 @@ public class DateOfYM extends BaseCompare implements Serializable {
     public BigDecimal getCompareVar() {
         // Compares against the current month as yyyyMM. Any other length gives null, which makes
         // every comparison false.
-        if (dateOfym.length() == "yyyyMM".length()) {
+        if (dateOfym != null && dateOfym.length() == "yyyyMM".length()) {
             return new BigDecimal(AppUtil.getSysDate("yyyyMM"));
         } else {
             return null;
