@@ -71,8 +71,9 @@ public class SubjectPopupSearchCondition implements Serializable {
 	 * @param companyCd 会社CD
 	 */
 	public SubjectPopupSearchCondition(String companyCd) {
-		// This does not call the no-argument constructor. searchCondition keeps its field default,
-		// with no sort item and no page size set here, and subjectCd and subjectName stay empty.
+		// This calls the no-argument constructor first, so searchCondition gets the sort item
+		// and the page size, and subjectCd and subjectName stay empty.
+		this();
 		this.companyCd = companyCd;
 	}
 	/**
