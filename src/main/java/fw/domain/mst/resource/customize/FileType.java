@@ -71,8 +71,8 @@ public class FileType implements Serializable {
      * @return the fileName
      */
     public String getFileName() {
-        // Any held file, even an empty one, replaces the stored name with its original filename.
-        if (file != null) {
+        // A held non-empty file replaces the stored name with its original filename.
+        if (file != null && !file.isEmpty()) {
             fileName = file.getOriginalFilename();
         }
         return fileName;
