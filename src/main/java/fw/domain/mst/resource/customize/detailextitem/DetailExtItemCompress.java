@@ -1,6 +1,7 @@
 package fw.domain.mst.resource.customize.detailextitem;
 
 import fw.domain.mst.resource.customize.FileType;
+import fw.exception.SystemException;
 
 import java.io.IOException;
 
@@ -108,15 +109,14 @@ public class DetailExtItemCompress {
             // of each binary without a check, so that starting value must be a non-null array for
             // the history to be decompressed.
             if (null != detailExtItem.getExtendFile().getExtendFile1()) {
-                // getBinary is the call that can raise IOException. The binary is set before the
-                // name, so a failure here leaves this slot's name unset as well.
+                // getBinary is the call that can raise IOException.
                 detailExtItemHistory.setExtendFileBinary1(detailExtItem.getExtendFile()
                     .getExtendFile1().getBinary());
                 detailExtItemHistory.setExtendFileName1(detailExtItem.getExtendFile()
                     .getExtendFile1().getFileName());
             }
-            // All three file slots share one try block. An IOException on slot 1 skips slots 2 and
-            // 3, and they keep their starting values.
+            // All three file slots share one try block, so an IOException on any slot ends the
+            // compression.
             if (null != detailExtItem.getExtendFile().getExtendFile2()) {
                 detailExtItemHistory.setExtendFileBinary2(detailExtItem.getExtendFile()
                     .getExtendFile2().getBinary());
@@ -130,9 +130,10 @@ public class DetailExtItemCompress {
                     .getExtendFile3().getFileName());
             }
         } catch (IOException e) {
-            // The exception is only printed. Compression carries on with the master slots and
-            // returns a history whose affected file columns are unset.
+            // The exception is printed and rethrown as a SystemException, so no history with
+            // missing file columns is returned.
             e.printStackTrace();
+            throw new SystemException(e);
         }
 
         // 拡張マスタ
