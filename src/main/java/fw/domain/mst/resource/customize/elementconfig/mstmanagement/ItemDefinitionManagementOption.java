@@ -14,7 +14,7 @@ import fw.check.item.annotation.Page;
                     @Check(value = ItemChecker.NotBlankChecker, event = "save"),
                     @Check(value = ItemChecker.HalfWidthChecker, event = "save")
             }),
-    @Item(id = "LANGUAGE", order = 2, property = "userCondSelectItemDefinitionManagement.optionList.optionItemList[0].optionLangKanaNameList.optionLangKanaNameList[N].languageInd.languageInd",
+    @Item(id = "LANGUAGE", order = 2, property = "userCondSelectItemDefinitionManagement.optionList.optionItemList[N].optionLangKanaNameList.optionLangKanaNameList[N].languageInd.languageInd",
             checks = {
                     @Check(value = ItemChecker.NotBlankChecker, event = "save")
             }),
