@@ -40,6 +40,10 @@ public class ApprouteSortItem implements Serializable {
 	public void setApprouteSortItemIdentity(ApprouteSortItemIdentify approuteSortItemIdentify) {
 		this.approuteSortItemIdentify = approuteSortItemIdentify;
 	}
+
+	public void setApprouteSortItemIdentify(ApprouteSortItemIdentify approuteSortItemIdentify) {
+		this.approuteSortItemIdentify = approuteSortItemIdentify;
+	}
 	
 	public RegistInfo getRegistInfo() {
 		return this.registInfo;
