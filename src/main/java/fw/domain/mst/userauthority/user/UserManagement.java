@@ -788,7 +788,7 @@ public class UserManagement implements Serializable,
     userIdentify.setSectionCd(this.getUserIdentify().getSectionCd());
     userIdentify.setUserId(this.getUserIdentify().getUserId());
     userLanguage.setUserName(this.getUserName());
-    userLanguage.setUserIdentify(this.getUserIdentify());
+    userLanguage.setUserIdentify(userIdentify);
     // The language is taken from the company summary, not from this user's own languageInd field,
     // and is wrapped in a new LanguageInd on each call.
     LanguageInd languageInd = new LanguageInd();
