@@ -33,7 +33,7 @@ import java.io.Serializable;
                 @Check(ItemChecker.HalfWidthChecker),
                 @Check(value = ItemChecker.LengthChecker, event = "", parameters = {
                         "MAX", "12" }) }),
-        @Item(id = "SUPPLIER", order = 4, property = "supplierCd", checks = {
+        @Item(id = "SUPPLIER", order = 5, property = "supplierCd", checks = {
                 @Check(ItemChecker.HalfWidthChecker),
                 @Check(value = ItemChecker.LengthChecker, event = "", parameters = {
                         "MAX", "12" }) }) })
