@@ -87,7 +87,7 @@ public class EveryPurAplPackageFactory {
 	 * @param records 購買依頼アップロード情報のリスト
 	 * @return 購買依頼包括データ
 	 */
-	public EveryPurAplPackage create(EveryPurReqUploadFiles records) {
+	public synchronized EveryPurAplPackage create(EveryPurReqUploadFiles records) {
 
 		// Builds one application per record that has no summary number, then one application per
 		// summary number holding every record of that group. All the ungrouped applications come
