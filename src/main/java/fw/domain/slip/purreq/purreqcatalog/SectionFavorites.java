@@ -18,7 +18,7 @@ import java.util.List;
         @Item(id = "FOLDER_CREATE_DATE", order = 1, property = "favoritesCatalogList[N].favoritesCatalogItemList[N].regDate.dateOfymd", checks = {
                 @Check(ItemChecker.HalfWidthChecker), @Check(ItemChecker.DateChecker) }),
         @Item(id = "REGISTER_DATE", order = 2, property = "favoritesCatalogList[N].favoritesCatalogItemList[N].regDate.dateOfymd", checks = {
-                @Check(ItemChecker.HalfWidthChecker), @Check(ItemChecker.MoneyChecker) }),
+                @Check(ItemChecker.HalfWidthChecker), @Check(ItemChecker.DateChecker) }),
         @Item(id = "VOL", order = 3, property = "favoritesCatalogList[N].favoritesCatalogItemList[N].priceArticle.buyPrice.amount.amount", checks = { @Check(ItemChecker.MoneyChecker) }) })
 public class SectionFavorites implements Serializable {
 
