@@ -314,7 +314,7 @@ public class QuotAcqReqAcceptItem implements Serializable{
 	 * Returns the stored flag as a primitive, and the setter takes a primitive.
 	 */
 	public boolean isHasAttachToCompany() {
-		return hasAttachToCompany;
+		return Boolean.TRUE.equals(hasAttachToCompany);
 	}
 
 	public void setHasAttachToCompany(boolean hasAttachToCompany) {
@@ -322,7 +322,7 @@ public class QuotAcqReqAcceptItem implements Serializable{
 	}
 
 	public boolean isHasAttachToSupplier() {
-		return hasAttachToSupplier;
+		return Boolean.TRUE.equals(hasAttachToSupplier);
 	}
 
 	public void setHasAttachToSupplier(boolean hasAttachToSupplier) {
