@@ -413,7 +413,7 @@ public class QuotReqAppItem implements Serializable {
 	}
 
 	public boolean isHasAttachToCompany() {
-		return hasAttachToCompany;
+		return Boolean.TRUE.equals(hasAttachToCompany);
 	}
 
 	public void setHasAttachToCompany(boolean hasAttachToCompany) {
@@ -421,7 +421,7 @@ public class QuotReqAppItem implements Serializable {
 	}
 
 	public boolean isHasAttachToSupplier() {
-		return hasAttachToSupplier;
+		return Boolean.TRUE.equals(hasAttachToSupplier);
 	}
 
 	public void setHasAttachToSupplier(boolean hasAttachToSupplier) {
