@@ -211,9 +211,17 @@ public class QuotReqDtlItem implements Serializable {
      * @param attachFileName 資料
      */
     public void setAttachFileName1(String attachFileName) {
-        // Because the setter name ends in "1", JavaBeans naming treats attachFileName as read-only
-        // and this method as writing a property called attachFileName1. Name-based binding must
-        // use that name to set the file name.
+        // Because the setter name ends in "1", JavaBeans naming treats this method as writing a
+        // property called attachFileName1. setAttachFileName sets the same field under the
+        // name attachFileName.
+        this.attachFileName = attachFileName;
+    }
+
+    /**
+     * 資料 setter。
+     * @param attachFileName 資料
+     */
+    public void setAttachFileName(String attachFileName) {
         this.attachFileName = attachFileName;
     }
 
