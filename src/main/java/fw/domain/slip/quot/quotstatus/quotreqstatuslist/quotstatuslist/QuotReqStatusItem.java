@@ -541,8 +541,8 @@ public class QuotReqStatusItem implements Serializable {
      * @return
      */
     private boolean isReqStatusFinishPurApl() {
-        //请求状态不是回复结束
-        if (!"21".equals(quotReqStatus)){
+        //请求状态不是回复结束，也不是已改写的请购申请结束
+        if (!"21".equals(quotReqStatus) && !"22".equals(quotReqStatus)){
             return false;
         }
         //报价审核LIST里单据对应的请购审核LIST中有报价单据信息(请购单申请完毕)
