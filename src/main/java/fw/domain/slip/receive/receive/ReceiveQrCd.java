@@ -118,9 +118,9 @@ public class ReceiveQrCd implements Serializable {
 		}
 		//受領個数の整数項部分 整数部9桁制限
 		String[] receiveVolArray = StringUtils.split(receiveVol, ".");
-		// The length counts any sign and commas: "1,234,567" (9 chars) passes, "12,345,678" (10)
-		// fails.
-		if (9 < receiveVolArray[0].length()) {
+		// Only digits are counted, not any sign or commas: "123,456,789" (9 digits) passes,
+		// "1,234,567,890" (10) fails.
+		if (9 < receiveVolArray[0].replaceAll("[+,-]", "").length()) {
 			return false;
 		}
 		//受領個数の小数項部分 小数点の精度チェック
