@@ -23,7 +23,7 @@ import java.io.Serializable;
 		@Item(id = "COMMENT", order = 3, property = "quotRespInfoPriceManagement.comment.comment", checks = {
 				@Check(value = ItemChecker.LengthChecker, parameters = { "MAX", "200" }) }),
 		// 品名
-		@Item(id = "ITEM_NAME", order = 4, property = "quotDetail.quotItemList[0].itemName", checks = {
+		@Item(id = "ITEM_NAME", order = 4, property = "quotDetail.quotItemList[N].itemName", checks = {
 				@Check(ItemChecker.NotBlankChecker),
 				@Check(value = ItemChecker.LengthChecker, parameters = { "MAX", "60" }) }),
 		// メーカー名
