@@ -575,6 +575,14 @@ public class UtlSearchDownloadItem implements Serializable, DownLoadResultInterf
     }
 
     /**
+     * 依頼種別を設定します。
+     * @param reqTypeInd 依頼種別
+     */
+    public void setReqTypeInd(String reqTypeInd) {
+        this.reqTypeInd = reqTypeInd;
+    }
+
+    /**
      * 依頼種別によって表示する項目を制御します。<br>
      * @return 表示可否true:表示 false:非表示<br>
      */
