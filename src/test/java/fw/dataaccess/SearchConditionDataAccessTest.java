@@ -166,6 +166,63 @@ public class SearchConditionDataAccessTest {
         assertEquals(0, condition.getSearchCondition().getPage().getTotalRows());
     }
 
+    /**
+     * 25 rows with page size 10, and all rows of page 3 (K20..K24) deleted after the search: page 3 is
+     * pulled back to the new last page 2, which is shown (BaseDataAccess and DataAccessHelper alike).
+     */
+    @Test
+    public void emptiedLastPageIsPulledBackToTheNewLastPage() {
+        request.setRequestURI("/fw/lstpage/search");
+        final List<String> deleted = new ArrayList<String>();
+        final Keys dataAccess = new Keys(25) {
+            @Override
+            public List<String> listPageItem(SearchCondition<String> condition) {
+                List<String> items = super.listPageItem(condition);
+                items.removeAll(deleted);
+                return items;
+            }
+        };
+        NestedCondition condition = new NestedCondition();
+        condition.getSearchCondition().getPage().setPageRecorders(10);
+        dataAccess.list(condition);
+        for (int i = 20; i < 25; i++) {
+            deleted.add(String.format("K%02d", i));
+        }
+        request.setParameter("pageNow", "3");
+        List<String> page = dataAccess.listPage(condition.getSearchCondition());
+        assertEquals("K10", page.get(0));
+        assertEquals(2, condition.getSearchCondition().getPage().getPageNow());
+        assertEquals(20, condition.getSearchCondition().getPage().getTotalRows());
+
+        request.setRequestURI("/fw/lsthelper/search");
+        request.removeParameter("pageNow");
+        DataAccessHelperCallback<String, NestedCondition, String, String> callback =
+                new DataAccessHelperCallback<String, NestedCondition, String, String>() {
+            @Override
+            public List<String> listKeyIdentity(NestedCondition c) {
+                return dataAccess.listKeyIdentity(c);
+            }
+
+            @Override
+            public List<String> listSortKeyIdentity(SearchCondition<String> c, List<String> listKeyIdentity) {
+                return listKeyIdentity;
+            }
+
+            @Override
+            public List<String> listPageItem(SearchCondition<String> c) {
+                return dataAccess.listPageItem(c);
+            }
+        };
+        DataAccessHelper<String, NestedCondition, String, String> helper = new DataAccessHelper<String, NestedCondition, String, String>();
+        NestedCondition helperCondition = new NestedCondition();
+        helperCondition.getSearchCondition().getPage().setPageRecorders(10);
+        helper.list(helperCondition.getSearchCondition(), helperCondition, callback);
+        request.setParameter("pageNow", "3");
+        List<String> helperPage = helper.listPage(helperCondition.getSearchCondition(), callback);
+        assertEquals("K10", helperPage.get(0));
+        assertEquals(2, helperCondition.getSearchCondition().getPage().getPageNow());
+    }
+
     /** The helper keeps at most LIST_ARRAY_MAXROW keys (alert I012); no rows give I004 and total 0. */
     @Test
     public void pagedListThroughHelper() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import fw.WebAppSupport;
 import fw.WebTestController;
@@ -13,6 +14,8 @@ import fw.common.constant.AuthNoConstant;
 import fw.domain.slip.common.login.LoginUser;
 
 import java.util.Map;
+
+import javax.servlet.ServletException;
 
 import org.apache.logging.log4j.ThreadContext;
 import org.junit.BeforeClass;
@@ -44,6 +47,21 @@ public class RequestGateTest {
         new LocalRequestFilter().doFilter(WebAppSupport.request("GET", "/any/flow/path"), new MockHttpServletResponse(),
                 (req, res) -> seen[1] = ThreadContext.get("companyCd_userId"));
         assertNull(seen[1]);
+    }
+
+    /** A request whose processing fails leaves no log context of its user on the thread. */
+    @Test
+    public void filterClearsTheLogContextAlsoWhenTheRequestFails() throws Exception {
+        MockHttpServletRequest request = WebAppSupport.request("GET", "/any/flow/path");
+        request.setSession(WebAppSupport.loginSession("C001", "U001"));
+        try {
+            new LocalRequestFilter().doFilter(request, new MockHttpServletResponse(), (req, res) -> {
+                throw new ServletException("request failed");
+            });
+            fail();
+        } catch (ServletException expected) {
+            assertNull(ThreadContext.get("companyCd_userId"));
+        }
     }
 
     @Test
@@ -97,5 +115,16 @@ public class RequestGateTest {
         assertEquals("U001", ((LoginUser) model.get("LoginUser")).getUser().getUserID());
         assertSame(AuthNoConstant.class, model.get("AuthNoConstant"));
         assertTrue(model.get("customMacroRequestContext") instanceof MacroRequestContext);
+    }
+
+    /** A value shown in a script keeps its backslashes, e.g. a Windows path. */
+    @Test
+    public void macroContextEscapesAPathForJavaScriptAsItIs() throws Exception {
+        MockHttpServletRequest request = WebAppSupport.request("GET", "/test/page");
+        request.setSession(WebAppSupport.loginSession("C001", "U001"));
+        WebAppSupport.perform(request);
+
+        MacroRequestContext context = (MacroRequestContext) WebTestController.lastModel().get("customMacroRequestContext");
+        assertEquals("C:\\\\users\\\\tanaka\\\\new", context.jsEscape("C:\\users\\tanaka\\new", false));
     }
 }

@@ -13,8 +13,12 @@ import fw.domain.mst.resource.customize.display.ExtendTxt;
 import fw.domain.mst.resource.customize.elementconfig.EditItemDefinitionItem;
 import fw.domain.mst.resource.customize.elementconfig.InputMethod;
 import fw.domain.mst.resource.customize.elementconfig.SearchConditionItemDefinitionItem;
+import fw.domain.mst.resource.customize.elementconfig.mstmanagement.ItemDefinitionManagementOption;
+import fw.domain.mst.resource.customize.elementconfig.mstmanagement.OptionItem;
+import fw.domain.mst.resource.customize.elementconfig.mstmanagement.OptionLangKanaName;
 import fw.domain.slip.dlvestmng.DelivManagement;
 import fw.domain.slip.dlvestmng.DelivRespLimit;
+import fw.domain.slip.dlvestmng.DelivSearchSearchCondition;
 import fw.domain.slip.dlvestmng.RespItemInformation;
 import fw.domain.slip.quot.quotresp.quotrespdetail.QuotSupplierResp;
 import fw.domain.slip.quot.quotresp.quotrespdetail.QuotSupplierRespItem;
@@ -23,6 +27,7 @@ import fw.domain.sp.arrival.ArrivalInfoItem;
 import fw.domain.sp.arrival.ArrivalInfoList;
 import fw.domain.sp.quot.quotresp.QuotItem;
 import fw.domain.sp.quot.quotresp.QuotRespEach;
+import fw.domain.sp.quot.quotresp.QuotRespPrice;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,6 +117,47 @@ public class ItemCheckerTest {
                 // MAX 13 with 3 decimal places leaves 13 - 3 - 1 = 9 integer digits
                 "E018 回答数量3の桁数が正しくありません。 @" + String.format(VOL, 2),
                 "E018 回答数量4の桁数が正しくありません。 @" + String.format(VOL, 3)), errors());
+    }
+
+    /** A search date made of a valid date and a further character is no date (E010). */
+    @Test
+    public void dateWithTrailingCharacter() {
+        DelivSearchSearchCondition condition = new DelivSearchSearchCondition();
+        condition.getEstDelivDateOrOrderDelivDateFrom().setDateOfymdFormat("2024-03-01x");
+        new PageCheckerHelper().validator(condition);
+        assertEquals(Arrays.asList("E010"), codesAt("estDelivDateOrOrderDelivDateFrom.dateOfymdFormat"));
+    }
+
+    /**
+     * Required checks on list rows reach every row, not only the first: a blank item name on the
+     * second row of a quotation answer, a blank language on the second option of an option item
+     * definition.
+     */
+    @Test
+    public void requiredChecksReachLaterRows() {
+        QuotRespPrice price = new QuotRespPrice();
+        for (String name : new String[] {"bolt", ""}) {
+            QuotItem quotItem = new QuotItem();
+            quotItem.setItemName(name);
+            price.getQuotDetail().getQuotItemList().add(quotItem);
+        }
+        new PageCheckerHelper().validator(price);
+        assertEquals(Arrays.asList("E002"), codesAt("quotDetail.quotItemList[1].itemName"));
+
+        MessageUtil.clear();
+        CheckFlowSupport.bind("mst/PSMST050", "PSMST050Edit", "save");
+        ItemDefinitionManagementOption option = new ItemDefinitionManagementOption();
+        for (String language : new String[] {"ja", ""}) {
+            OptionLangKanaName name = new OptionLangKanaName();
+            name.getLanguageInd().setLanguageInd(language);
+            name.setOptionLangKanaName("name");
+            OptionItem optionItem = new OptionItem();
+            optionItem.getOptionLangKanaNameList().getOptionLangKanaNameList().add(name);
+            option.getUserCondSelectItemDefinitionManagement().getOptionList().getOptionItemList().add(optionItem);
+        }
+        new PageCheckerHelper().validator(option);
+        assertEquals(Arrays.asList("E002"), codesAt("userCondSelectItemDefinitionManagement.optionList.optionItemList[1]"
+                + ".optionLangKanaNameList.optionLangKanaNameList[0].languageInd.languageInd"));
     }
 
     /** In a flow, the event tempSave skips the required checks only. */

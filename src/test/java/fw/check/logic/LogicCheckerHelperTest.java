@@ -162,6 +162,15 @@ public class LogicCheckerHelperTest {
         assertFalse(MessageUtil.hasMessage());
     }
 
+    /** A unit whose list path is empty is skipped alone: the unit after it still runs and fails the check. */
+    @Test
+    public void emptyListPathSkipsOnlyItsUnit() {
+        ApplyForm form = new ApplyForm(COMPANY);
+        form.getAttachFile().setFile(new MockMultipartFile("attach", "a.txt", "text/plain", new byte[0]));
+        assertFalse(new LogicCheckerHelper(VIEW_STATE, "confirm", form).policyCheck());
+        assertEquals(Arrays.asList("E130 []"), TestSupport.errors());
+    }
+
     private void register(String name, Object bean) {
         if (!context.containsBean(name)) {
             ((ConfigurableApplicationContext) context).getBeanFactory().registerSingleton(name, bean);
@@ -174,7 +183,9 @@ public class LogicCheckerHelperTest {
             new CheckerCollectionUnit("apply", CompanyExistChecker.class) };
         public CheckerCollectionUnit[] policyCheckers = {
             new CheckerCollectionUnit("apply", new CheckerUnit(UploadFilePolicy.class, "attachFile")),
-            new CheckerCollectionUnit("total", new CheckerUnit(NonNegativeAmountsChecker.class, "details[].amount")) };
+            new CheckerCollectionUnit("total", new CheckerUnit(NonNegativeAmountsChecker.class, "details[].amount")),
+            new CheckerCollectionUnit("confirm", new CheckerUnit(NonNegativeAmountsChecker.class, "details[].amount"),
+                    new CheckerUnit(UploadFilePolicy.class, "attachFile")) };
         public CheckerCollectionUnit[] exclusiveCheckers = {};
         public CheckerCollectionUnit[] uploadCheckers = {
             new CheckerCollectionUnit("upload", new CheckerUnit(NonNegativeAmountsChecker.class, "details[].amount")) };

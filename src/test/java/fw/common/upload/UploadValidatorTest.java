@@ -180,6 +180,31 @@ public class UploadValidatorTest {
         assertEquals(Arrays.asList("0///" + MessageUtil.getMessage("E215", "3")), errors());
     }
 
+    /** The text mapping a request loaded stays its own while another request loads that of another view state. */
+    @Test
+    public void variableUploadKeepsItsMapping() throws InterruptedException {
+        jdbcTemplate.update("INSERT INTO S_TEXT_MAPPING (PROCESS_IND, PROCESS_ID, ITEM_ID, COLUMN_ID, COLUMN_POSITION,"
+                + " ITEM_TYPE, INPUT_TYPE, MAX_LENGTH, DECIMAL_PLACE, MUST_INPUT_FLG) VALUES"
+                + " ('1', ?, 'HOPE_VOL', 'QUOT_RESP_VOL', 1, '4', '3', 10, 3, 1)", VARIABLE_VIEW_STATE);
+        reloadTextMappingCache();
+        CheckFlowSupport.bind("pur/PSPUR020", VARIABLE_VIEW_STATE, "upload");
+        TextMappingUtil.setUploadTextMap(VARIABLE_VIEW_STATE);
+        Thread other = new Thread(() -> {
+            TestSupport.request();
+            TextMappingUtil.setUploadTextMap("CHKUP030Upload");
+        });
+        other.start();
+        other.join();
+
+        UploadValidator<EveryPurReqUploadFile> validator = new UploadValidator<EveryPurReqUploadFile>();
+        validator.clearListener();
+        validator.addListener(new VariableValidatorListener<EveryPurReqUploadFile>());
+        assertTrue(validator.process(csv("VOL", "5"),
+                new VariableRecordToDomain<EveryPurReqUploadFile>(new EveryPurReqUploadFile()), null));
+        assertEquals(new ArrayList<String>(), errors());
+        assertEquals("5", validator.getDomainList().get(0).getReqVol());
+    }
+
     private static UploadValidator<EveryPurReqUploadFile> limited() {
         VariableValidatorListener<EveryPurReqUploadFile> listener = new VariableValidatorListener<EveryPurReqUploadFile>();
         listener.setUploadRecordCountCd("LIST_ARRAY_MAXROW");

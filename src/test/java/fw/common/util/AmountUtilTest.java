@@ -246,6 +246,8 @@ public class AmountUtilTest {
         jdbc.update("INSERT INTO S_ELEMENT_CONFIG (ELEMENT_SEQ, ELEMENT_NAME_CD, DECIMAL_PLACE)"
                 + " VALUES (990001, 'AMT_TEST_VOL', '2')");
         assertEquals("1.50", volUtil.processVolDecimal("1.5", "AMT_TEST_VOL", null));
+        // more decimals than configured round half up
+        assertEquals("1.24", volUtil.processVolDecimal("1.235", "AMT_TEST_VOL", null));
         // without a configured item: the given places, else 3
         assertEquals("1.5", volUtil.processVolDecimal("1.5", "AMT_NO_SUCH_VOL", "1"));
         assertEquals("1.500", volUtil.processVolDecimal("1.5", "", ""));

@@ -67,6 +67,13 @@ public class AppUtilTest {
         assertTrue(DateCheckUtil.validDateStr("20240131", "yyyyMMdd"));
         assertFalse(DateCheckUtil.validDateStr("20240230", "yyyyMMdd"));
         assertFalse(DateCheckUtil.validDateStr(null, "yyyyMMdd"));
+        assertFalse(DateCheckUtil.validDateStr("20240131x", "yyyyMMdd"));
+        try {
+            AppUtil.dateAddDay("2024/01/31", 1);
+            fail("counted from today");
+        } catch (SystemException expected) {
+            assertTrue(expected.getCause() instanceof java.text.ParseException);
+        }
         // true = outside the range
         String now = AppUtil.getSysDate(AppUtil.DATE_LONG);
         assertFalse(AppUtil.isValidRangeTime(AppUtil.dateAddDay(now, AppUtil.DATE_LONG, -1),

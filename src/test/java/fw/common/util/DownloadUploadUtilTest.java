@@ -225,6 +225,25 @@ public class DownloadUploadUtilTest {
         assertEquals("C2", extend.get("EXT_TXT1"));
         assertEquals("Name 2", extend.get("EXT_MST_NAME1"));
         assertEquals(3, extend.size());
+
+        // a "[N]" path reads the field of the row, as in the list form
+        items.clear();
+        items.add(item("EXT_TXT1", "1", "1", "rows[N].code"));
+        items.add(item("EXT_MST1", "1", "9", "rows[N].code", "rows[N].name"));
+        extend = DownloadUploadUtil.getExtendItemForItemSettingMap(new Row("C3", "Name 3"), "PSXXX010PageCreaterForList");
+        assertEquals("C3", extend.get("EXT_TXT1"));
+        assertEquals("Name 3", extend.get("EXT_MST_NAME1"));
+    }
+
+    /** An optional text or date field left null gives an empty cell; the row still downloads. */
+    @Test
+    public void nullFieldsGiveEmptyCells() {
+        flow.getFlowScope().put("sectionBudget", new SectionBudget());
+        SectionBudgetDtlItem row = row("DK4", "IT4", null, "USD", "1", "1", "1");
+        row.setAcceptDate(null);
+
+        assertEquals(Arrays.asList("DK4", "IT4", "", "", "USD", "1.000", "1.00", "1.00"),
+                Arrays.asList(row.downloadData()));
     }
 
     /** A ringi budget detail row's status follows its approved delivered quantity, not the cancel quantity twice. */

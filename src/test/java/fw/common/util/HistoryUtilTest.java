@@ -99,6 +99,10 @@ public class HistoryUtilTest {
             assertEquals(h.getHistoryIdentify().getHistorySeq(),
                     h.getHistoryItemList().get(0).getHistoryItemIdentify().getHistorySeq());
         }
+        // read outside a transaction too (a fresh session for each query), the details stay attached
+        for (History h : historyUtil.getHistoryData("HS-001")) {
+            assertEquals(1, h.getHistoryItemList().size());
+        }
         String newest = history.get(0).getHistoryIdentify().getHistorySeq();
         String oldest = history.get(1).getHistoryIdentify().getHistorySeq();
         assertEquals(second, historyUtil.getDetailBean(newest));

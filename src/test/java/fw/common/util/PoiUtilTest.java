@@ -15,6 +15,8 @@ import java.util.List;
 import org.apache.poi.hssf.usermodel.HSSFRichTextString;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellStyle;
+import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
@@ -85,6 +87,48 @@ public class PoiUtilTest {
             // integer part in 10 pt, from the point on 8 pt
             assertEquals(ext, 10, fontHeight(written, sheet.getRow(4).getCell(1), 0));
             assertEquals(ext, 8, fontHeight(written, sheet.getRow(4).getCell(1), "1,234,567".length()));
+        }
+    }
+
+    /** A date format set cell by cell on a long .xls list reuses one style instead of one per cell. */
+    @Test
+    public void dateFormatOnManyCells() throws Exception {
+        PoiUtil poi = new PoiUtilFactory().createPoiUtil(".xls", template(new HSSFWorkbook()));
+        for (int row = 2; row <= 4100; row++) {
+            poi.writeCellDate(1, row, 1, "20240315", "yyyyMMdd");
+            poi.setDateFormatCell(1, row, 1, "yyyy/mm/dd");
+        }
+        Sheet sheet = WorkbookFactory.create(new ByteArrayInputStream(poi.getBytes())).getSheetAt(0);
+        assertEquals("yyyy/mm/dd", sheet.getRow(4099).getCell(0).getCellStyle().getDataFormatString());
+    }
+
+    /**
+     * Empty spots read and format quietly: a blank numeric cell reads 0, a date format on a missing row is
+     * skipped; a formula with a text result reads as that text; an empty template cell keeps later styles in
+     * their columns.
+     */
+    @Test
+    public void blankCellsFormulaTextAndTemplateGaps() throws Exception {
+        for (Workbook template : Arrays.asList(new XSSFWorkbook(), new HSSFWorkbook())) {
+            String ext = template instanceof XSSFWorkbook ? ".xlsx" : ".xls";
+            Row first = template.createSheet("list").createRow(0);
+            first.createCell(0).setCellFormula("CONCATENATE(\"Bo\",\"lt\")");
+            first.createCell(3).setCellValue(1500.25);
+            CellStyle styled = template.createCellStyle();
+            first.getCell(3).setCellStyle(styled);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            template.write(out);
+            PoiUtil poi = new PoiUtilFactory().createPoiUtil(ext, out.toByteArray());
+
+            assertEquals(ext, 0, poi.readCellNumeric(1, 1, 2), 0);
+            poi.setDateFormatCell(1, 9, 1, "yyyy/mm/dd");
+            poi.updateAllFormula();
+            assertEquals(ext, "Bolt", poi.readCellString(1, 1, 1, "yyyyMMdd"));
+
+            poi.writeCellString(1, 1, 1, Arrays.<String[]>asList(new String[] {"a", "b", "c", "d"}),
+                    new String[] {"1", "1", "1", "1"});
+            Sheet sheet = WorkbookFactory.create(new ByteArrayInputStream(poi.getBytes())).getSheetAt(0);
+            assertEquals(ext, styled.getIndex(), sheet.getRow(0).getCell(3).getCellStyle().getIndex());
         }
     }
 

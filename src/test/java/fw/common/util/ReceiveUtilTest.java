@@ -1,9 +1,12 @@
 package fw.common.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import fw.TestSupport;
+import fw.domain.slip.receive.receive.ReceiveQrCd;
 import fw.domain.slip.receivemng.NewSeqNo;
 
 import org.junit.After;
@@ -191,5 +194,19 @@ public class ReceiveUtilTest {
     private String fiscalMonth(String acceptSeq) {
         return jdbc.queryForObject("SELECT FISCAL_MONTH FROM T_ACCEPTANCE WHERE ACCEPT_SEQ = ?", String.class,
                 acceptSeq);
+    }
+
+    /** A QR code's received quantity may have nine integer digits; its sign and commas do not count. */
+    @Test
+    public void qrQuantityLimitCountsOnlyDigits() {
+        assertTrue(qrCheck("RCQR1-001 123,456,789.5"));
+        assertTrue(qrCheck("RCQR1-001 -123456789"));
+        assertFalse(qrCheck("RCQR1-001 1,234,567,890"));
+    }
+
+    private static boolean qrCheck(String line) {
+        ReceiveQrCd qrCd = new ReceiveQrCd();
+        qrCd.setQrCd(line);
+        return qrCd.isQrInputCheckOk();
     }
 }

@@ -178,7 +178,8 @@ public class ViewUtilTest {
         assertEquals(expected, name);
     }
 
-    /** Checkbox value "2,16" among six options (1..32) shows the names of options 2 and 16, not those of other bits. */
+    /** Checkbox value "2,16" among six options (1..32) shows the names of options 2 and 16, not those of other bits,
+     * in numeric display order. */
     @Test
     public void checkValueNamesOfSixOptions() {
         String seq = "LST-OPT";
@@ -210,6 +211,12 @@ public class ViewUtilTest {
 
             String value = SelectOptionUtil.convertCheckValueName(option, velocityContext, property, "2,16");
             assertEquals("2,16", value);
+            assertEquals("name 2<br/>name 16", velocityContext.get("chk" + SelectOptionUtil.VALUE_NAME));
+
+            // display orders 9 and 10 keep their numeric order
+            addedOptions.get(1).getDspOrder().setDspOrder("9");
+            addedOptions.get(4).getDspOrder().setDspOrder("10");
+            SelectOptionUtil.convertCheckValueName(option, velocityContext, property, "2,16");
             assertEquals("name 2<br/>name 16", velocityContext.get("chk" + SelectOptionUtil.VALUE_NAME));
 
             // unknown value, no name

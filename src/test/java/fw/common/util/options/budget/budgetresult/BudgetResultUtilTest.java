@@ -85,7 +85,7 @@ public class BudgetResultUtilTest {
     }
 
     private void cleanUp() {
-        TestSupport.deleteRows("COMPANY_CD", COMPANY, "T_SECTION_RESULTS", "T_RINGI_RESULTS",
+        TestSupport.deleteRows("COMPANY_CD", COMPANY, "M_RATE", "T_SECTION_RESULTS", "T_RINGI_RESULTS",
                 "T_RINGI_BUDGET_DTL", "T_RINGI_BUDGET", "T_PUR_REQUEST", "T_ORDER", "M_SUBJECT", "M_SECTION_LANGUAGE",
                 "M_SECTION", "M_SECTION_PLACE", "M_COMPANY");
     }
@@ -180,6 +180,31 @@ public class BudgetResultUtilTest {
         assertEquals("0", appUtilBudget.budgetResultUpdate(acceptance, "1").getErrorLbl());
         assertAmount(8000, sectionResults().get("ACCEPT_SUM_AMOUNT_8"));
         assertAmount(8000, sectionResults().get("ACCEPT_SUM_AMOUNT_T"));
+    }
+
+    /**
+     * A receipt ("4") or insurance posting ("5") of a dollar order posts the amount converted at today's rate,
+     * in the company currency (JPY), and records the results row in that currency.
+     */
+    @Test
+    public void receiptAndInsurancePostingsOfAForeignOrderAreInCompanyCurrency() {
+        jdbc.update("INSERT INTO M_RATE (COMPANY_CD, ORG_CURRENCY_CD, CNV_CURRENCY_CD, RATE_START_DATE, RATE_END_DATE,"
+                + " RATE) VALUES (?, 'USD', 'JPY', '20000101', '99991231', 150)", COMPANY);
+        jdbc.update("INSERT INTO T_ORDER (ORDER_SEQ, DELIV_KEY_NO, COMPANY_CD, SECTION_PLACE_CD, SECTION_CD, SUBJECT_CD,"
+                + " CURRENCY_CD, AMOUNT) VALUES ('NBO2', 'NBDK2-001', ?, ?, ?, ?, 'USD', '100')",
+                COMPANY, PLACE, SECTION, SUBJECT);
+        BudgetInfo receipt = event("4", "1", "20240701", "100");
+        receipt.setOrderSeqNo("NBO2");
+        assertEquals("0", appUtilBudget.budgetResultUpdate(receipt, "1").getErrorLbl());
+        assertEquals("JPY", sectionResults().get("CURRENCY_CD"));
+        assertAmount(15000, sectionResults().get("ACCEPT_SUM_AMOUNT_4"));
+
+        TestSupport.deleteRows("COMPANY_CD", COMPANY, "T_SECTION_RESULTS");
+        BudgetInfo insurance = event("5", "1", "20240701", "100");
+        insurance.setDelivKeyNo("NBDK2-001");
+        assertEquals("0", appUtilBudget.budgetResultUpdate(insurance, "1").getErrorLbl());
+        assertEquals("JPY", sectionResults().get("CURRENCY_CD"));
+        assertAmount(15000, sectionResults().get("ACCEPT_SUM_AMOUNT_4"));
     }
 
     /** An unknown slip kind and an order function without posting give no result. */
