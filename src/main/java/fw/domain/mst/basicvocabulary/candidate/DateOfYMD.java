@@ -366,6 +366,9 @@ public class DateOfYMD extends BaseCompare implements Serializable {
     @Override
     public BigDecimal getCompareVar() {
 
+        if (dateOfymd == null) {
+            return null;
+        }
         if (dateOfymd.length() == "yyyyMMdd".length()) {
             // Compares against the current system time in the format that matches the stored
             // length, so both numbers have the same number of digits.
