@@ -229,8 +229,8 @@ public class AttachFile implements Serializable {
 	 * @return ファイル名
 	 */
 	public String getFileName() {
-		if (file != null) {
-			// When a file is held, its original name overwrites the stored name on every call.
+		if (file != null && !StringUtils.isEmpty(file.getOriginalFilename())) {
+			// When a named file is held, its original name overwrites the stored name on every call.
 			fileName = file.getOriginalFilename();
 		}
 		return fileName;
