@@ -685,9 +685,7 @@ public class BuyerChangeItem implements Serializable {
 	 * @return hasAttachToCompany を戻します。
 	 */
 	public boolean isHasAttachToCompany() {
-		// hasAttachToCompany starts as null and is unboxed here, so this getter throws
-		// NullPointerException unless setHasAttachToCompany has been called first.
-		return hasAttachToCompany;
+		return Boolean.TRUE.equals(hasAttachToCompany);
 	}
 
 	/**
@@ -703,9 +701,7 @@ public class BuyerChangeItem implements Serializable {
 	 * @return hasAttachToSupplier を戻します。
 	 */
 	public boolean isHasAttachToSupplier() {
-		// Same rule as the company flag: the field starts as null, so setHasAttachToSupplier must
-		// run before this unboxing getter.
-		return hasAttachToSupplier;
+		return Boolean.TRUE.equals(hasAttachToSupplier);
 	}
 
 	/**

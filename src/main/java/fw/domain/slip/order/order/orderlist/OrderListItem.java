@@ -950,9 +950,7 @@ public class OrderListItem implements Serializable, DownLoadResultInterface {
      * @return the hasAttachToCompany
      */
     public boolean isHasAttachToCompany() {
-        // The field starts unset and is unboxed here, so setHasAttachToCompany must have run for
-        // this item before this getter or getDownloadAttachScope is called.
-        return hasAttachToCompany;
+        return Boolean.TRUE.equals(hasAttachToCompany);
     }
 
     /**
@@ -966,9 +964,7 @@ public class OrderListItem implements Serializable, DownLoadResultInterface {
      * @return the hasAttachToSupplier
      */
     public boolean isHasAttachToSupplier() {
-        // The field starts unset and is unboxed here, so setHasAttachToSupplier must have run for
-        // this item before this getter or getDownloadAttachScope is called.
-        return hasAttachToSupplier;
+        return Boolean.TRUE.equals(hasAttachToSupplier);
     }
 
     /**

@@ -913,9 +913,7 @@ public class PurReqAcceptItem implements Serializable
    */
   public boolean isHasAttachToCompany()
   {
-    // hasAttachToCompany has no initializer and starts as null. Call setHasAttachToCompany before
-    // this getter, or unboxing throws NullPointerException.
-    return hasAttachToCompany.booleanValue();
+    return Boolean.TRUE.equals(hasAttachToCompany);
   }
 
   /**
@@ -933,9 +931,7 @@ public class PurReqAcceptItem implements Serializable
    */
   public boolean isHasAttachToSupplier()
   {
-    // hasAttachToSupplier also starts as null, so setHasAttachToSupplier must run before this
-    // getter or unboxing throws NullPointerException.
-    return hasAttachToSupplier.booleanValue();
+    return Boolean.TRUE.equals(hasAttachToSupplier);
   }
 
   /**
