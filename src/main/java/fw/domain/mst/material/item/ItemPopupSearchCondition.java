@@ -123,8 +123,9 @@ public class ItemPopupSearchCondition implements Serializable {
 	 * @param itemCd 品目CD
 	 */
 	public ItemPopupSearchCondition(String itemCd){
-		// This constructor sets no sort order and no page size. searchCondition stays as the field
-		// initializer left it, and only company CD and item CD get values.
+		// This calls the no-argument constructor first for the sort order and the page size, then
+		// sets company CD and item CD.
+		this();
 		this.companyCd = SecurityUtil.getCompanyCd();
 		this.itemCd = itemCd;
 	}

@@ -140,6 +140,7 @@ public class PricePopupSearchCondition implements Serializable {
 	// Sets only the company and item code. Every other condition stays "" and searchType stays
 	// "0".
 	public PricePopupSearchCondition(String itemCd) {
+		this();
 		this.companyCd = SecurityUtil.getCompanyCd();
 		this.itemCd = itemCd;
 	}

@@ -77,8 +77,9 @@ public class ManufactPopupSearchCondition implements Serializable {
      */
     public ManufactPopupSearchCondition(String manufactCd) {
 
-    	// This constructor does not call this(). searchCondition stays the field-initialized
-    	// instance, with no maker-code sort and no page size from the system setting.
+    	// This calls this() first, so searchCondition gets the maker-code sort and the page size
+    	// from the system setting.
+    	this();
     	this.manufactCd = manufactCd;
     }
 

@@ -89,9 +89,10 @@ public class SupplierPopupSearchCondition implements Serializable {
 	 * @param supCd Search Supplier Code
 	 */
 	public SupplierPopupSearchCondition(String supCd) {
-		// This constructor does not call the no-argument one. The search condition therefore keeps
-		// the field-initializer default with no sort order and no page size from DSP_LIST_MAXROW.
+		// This calls the no-argument constructor first, so the search condition gets the sort order
+		// and the page size from DSP_LIST_MAXROW.
 		// The company code is taken from SecurityUtil rather than left empty.
+		this();
 		this.companyCd = SecurityUtil.getCompanyCd();
 		this.supCd = supCd;
 	}

@@ -48,9 +48,9 @@ public class VendorPopupSearchCondition implements Serializable {
     		throw new SystemException(e);
     	}
 	}
-	// Skips the sort and page-size setup. searchCondition keeps its field default, and vendorName
-	// stays "".
+	// Runs the sort and page-size setup first; vendorName stays "".
 	public VendorPopupSearchCondition(String vendorCd) {
+	    this();
 	    this.vendorCd = vendorCd;
 	}
 

@@ -98,9 +98,10 @@ public class SectionBudgetDetailPopupSearchCondition implements Serializable {
 
     }
 
-    // This constructor skips the sort order and page size setup. searchCondition keeps its bare
-    // field default, and every other field stays "".
+    // This constructor runs the sort order and page size setup first, then sets the given codes;
+    // every other field stays "".
     public SectionBudgetDetailPopupSearchCondition(String companyCd, String sectionCd) {
+        this();
         this.companyCd = companyCd;
         this.sectionCd = sectionCd;
     }
