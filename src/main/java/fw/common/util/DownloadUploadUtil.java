@@ -27,6 +27,7 @@ import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigInteger;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1415,8 +1416,14 @@ public class DownloadUploadUtil {
                     return 1;
                 }
 
-                // Display orders compare as strings, so "10" sorts before "9". Entries without one
-                // go first, and because Collections.sort is stable, ties keep cache order.
+                // Numeric display orders compare as numbers and go before other orders, which
+                // compare as strings. Entries without one go first, and because Collections.sort is
+                // stable, ties keep cache order.
+                if (StringUtils.isNumeric(o1.getDspOrder().getDspOrder()) && StringUtils.isNumeric(o2.getDspOrder().getDspOrder())) {
+                    return new BigInteger(o1.getDspOrder().getDspOrder()).compareTo(new BigInteger(o2.getDspOrder().getDspOrder()));
+                } else if (StringUtils.isNumeric(o1.getDspOrder().getDspOrder()) != StringUtils.isNumeric(o2.getDspOrder().getDspOrder())) {
+                    return StringUtils.isNumeric(o1.getDspOrder().getDspOrder()) ? -1 : 1;
+                }
                 return o1.getDspOrder().getDspOrder().compareTo(o2.getDspOrder().getDspOrder());
             }
         });
