@@ -32,8 +32,8 @@ public class DefaultRecordToDomain<Domain> implements RecordToDomain<Domain> {
             domainAfterFill = (Domain) domain.getClass().newInstance();
 
             // Outside "mst" flows, the class needs @Page, and item.order() is the column index.
-            // The loop stops at the first item whose order is past the record's end. Any items
-            // listed after it stay unset, even if their order is lower.
+            // An item whose order is past the record's end is skipped. Items listed after it are
+            // still read if their order is within the record.
             if (!WebFlowUtil.getFlowId().startsWith("mst")) {
                 Page pageInfo
                         = domain.getClass().getAnnotation(Page.class);
@@ -44,7 +44,7 @@ public class DefaultRecordToDomain<Domain> implements RecordToDomain<Domain> {
                         MetaObject.forObject(domainAfterFill).setValue(
                             item.property(), uploadRecord[item.order()]);
                     } else {
-                        break;
+                        continue;
                     }
                 }
 
@@ -73,7 +73,7 @@ public class DefaultRecordToDomain<Domain> implements RecordToDomain<Domain> {
         // A_B_FOO_ITEM_COUNT.
         String itemCountKey = domain.getClass().getName().replace(
             PropertiesUtil.getText("POINT"), PropertiesUtil.
-            getText("UNDERLINE")).toUpperCase(Locale.getDefault())
+            getText("UNDERLINE")).toUpperCase(Locale.ROOT)
             + ITEM_COUNT_SUFFIX;
 
         validatorContext.setConfigItemCount(
