@@ -32,7 +32,7 @@ public class UpdateGrantsContextListener implements ApplicationListener<ContextR
     /**
      * ロガーの定義をします。
      */
-    private final static Logger LOGGER = LoggerFactory.getLogger(ReferGrantsContextListener.class);
+    private final static Logger LOGGER = LoggerFactory.getLogger(UpdateGrantsContextListener.class);
 
     /**
      * ApplicationContext を取得し、アプリケーションスコープに機能別更新権限の定義を登録します。
