@@ -2316,12 +2316,12 @@ public abstract class AppUtil {
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat(type);
             dateFormat.setLenient(false);
-            // Non-lenient mode rejects out-of-range fields, but parse(String) only needs a leading
-            // match, so extra trailing text still passes. A null date or pattern, or an invalid
-            // pattern, returns false.
-            dateFormat.parse(date);
-        } catch (ParseException e) {
-            return false;
+            // Non-lenient mode rejects out-of-range fields, and the whole text must be consumed, so
+            // extra trailing text fails. A null date or pattern, or an invalid pattern, returns false.
+            ParsePosition position = new ParsePosition(0);
+            if (dateFormat.parse(date, position) == null || position.getIndex() != date.length()) {
+                return false;
+            }
         } catch (NullPointerException e) {
             return false;
         } catch (IllegalArgumentException e) {
