@@ -44,11 +44,11 @@ public class SearchConditionDataAccess {
             // When nothing is saved yet, a new condition is built by reflection. For sub id
             // "UserPopup" the name is the package of "user" (lower-cased, every "popup" removed),
             // POINT text, "user", POINT text, "UserPopup", then "SearchCondition".
-            String functionId = WebFlowUtil.getFunctionSubId().toLowerCase(Locale.getDefault());
+            String functionId = WebFlowUtil.getFunctionSubId().toLowerCase(Locale.ROOT);
             StringBuilder beanName = new StringBuilder();
-            beanName.append(AppUtil.getMstPackageName(functionId.toLowerCase(Locale.getDefault()).replace(POPUP, "")));
+            beanName.append(AppUtil.getMstPackageName(functionId.toLowerCase(Locale.ROOT).replace(POPUP, "")));
             beanName.append(PropertiesUtil.getText("POINT"));
-            beanName.append(WebFlowUtil.getFunctionSubId().toLowerCase(Locale.getDefault()).replace(POPUP, ""));
+            beanName.append(WebFlowUtil.getFunctionSubId().toLowerCase(Locale.ROOT).replace(POPUP, ""));
             beanName.append(PropertiesUtil.getText("POINT"));
             beanName.append(StringUtils.capitalize(WebFlowUtil.getFunctionSubId()));
             beanName.append(SESSIONKEY_SEARCHCONDITION);

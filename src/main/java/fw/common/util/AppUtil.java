@@ -875,12 +875,12 @@ public abstract class AppUtil {
             String funcId = WebFlowUtil.getFunctionSubId();
             //获取实体类所在的包名
             String packageName = getMstPackageName(funcId.toLowerCase(Locale
-                    .getDefault()).replace(POPUP, ""));
+                    .ROOT).replace(POPUP, ""));
 
             // 创建对象及反射
             packageName = packageName
                     + PropertiesUtil.getText("POINT")
-                    + funcId.toLowerCase(Locale.getDefault()).replace(
+                    + funcId.toLowerCase(Locale.ROOT).replace(
                             POPUP, "");
             //设置类名
             String className = funcId + BASECLASSNAME;
@@ -979,10 +979,9 @@ public abstract class AppUtil {
                 tempFieldName.append(fieldName.charAt(i));
             }
         }
-        // Upper-casing uses the default locale, so a Turkish default locale turns 'i' into a
-        // dotted capital I.
+        // Upper-casing uses the root locale, so the result does not depend on the default locale.
         String dbFieldName = tempFieldName.toString().toUpperCase(
-                Locale.getDefault());
+                Locale.ROOT);
         return dbFieldName;
     }
 

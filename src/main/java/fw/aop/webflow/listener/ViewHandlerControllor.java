@@ -87,8 +87,8 @@ public class ViewHandlerControllor {
 				className.append(PropertiesUtil.getText("SYSTEM_PACKAGE") + PREFIX_BEANNAME);
 				className.append(WebFlowUtil.getFunctionId());
 				className.append(PropertiesUtil.getText("POINT"));
-				// Lowercasing follows the JVM default locale.
-				className.append(WebFlowUtil.getFunctionSubId().toLowerCase(Locale.getDefault()));
+				// Lowercased with the root locale, so the class name does not depend on the JVM locale.
+				className.append(WebFlowUtil.getFunctionSubId().toLowerCase(Locale.ROOT));
 				className.append(PropertiesUtil.getText("POINT"));
 				className.append(StringUtils.capitalize(viewHandlerBeanName));
 
