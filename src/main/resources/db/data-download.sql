@@ -1,4 +1,4 @@
--- Downloads, uploads and attachments (issue 10). CHARSET_IND / DELIMITER_IND / QUOTE_IND (shared with uploads)
+-- Downloads, uploads and attachments. CHARSET_IND / DELIMITER_IND / QUOTE_IND (shared with uploads)
 -- and UPLOAD_ATTACH_MAX / EDI_ATTACH_MAX are set in data-checks.sql.
 
 -- Settings (M_COND also overlays application.properties for PropertiesUtil)

@@ -1,4 +1,4 @@
--- Password policy settings and messages (issue 14: PasswordAuthenticationUtil, the buyer/supplier
+-- Password policy settings and messages (PasswordAuthenticationUtil, the buyer/supplier
 -- password encoders, SecurityPasswordPolicy). Buyer keys PASSWORD_*, supplier keys SUP_PASSWORD_*.
 -- lengths (0 = no limit); complexity bit mask: 1 upper case, 2 lower case, 4 digit, 8 symbol, 16 not the previous password
 INSERT INTO M_COND (COND_KEY, COND_NAME, COND_VALUE) VALUES ('PASSWORD_MAX_LENGTH', 'パスワード最大長', '20');

@@ -1,4 +1,4 @@
--- Settings read by the lists, look-ups and general helpers (issue 12).
+-- Settings read by the lists, look-ups and general helpers.
 -- M_ITEM_KIND_ALL_IND: '0' = item kind lists keep only the company / system base language rows
 INSERT INTO M_COND (COND_KEY, COND_NAME, COND_VALUE) VALUES ('M_ITEM_KIND_ALL_IND', '品目種別全社共通区分', '0');
 -- SECTION_CLASS_SCOPE: section range of AppUtil.getSectionViewRegion (1 own section, 2/3 with lower sections)

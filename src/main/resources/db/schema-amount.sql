@@ -1,4 +1,4 @@
--- Amounts (issue 8, AmountUtilMapper / VolUtilMapper). The company rounding classes (M_COMPANY.FRC_IND,
+-- Amounts (AmountUtilMapper / VolUtilMapper). The company rounding classes (M_COMPANY.FRC_IND,
 -- TAX_FRC_IND, RATE_FRC_IND), the currencies (M_CURRENCY), the element decimal places (S_ELEMENT_CONFIG), the tax
 -- rates (M_TAX_RATE, M_VALUE_ADDED_TAX_RELIEF) and the purchase prices (M_PUR_PRICE) are in schema-common.sql.
 

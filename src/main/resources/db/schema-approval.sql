@@ -1,4 +1,4 @@
--- Approval of slips (issue 7, ApprovalUtil / ApprovalAllUtilMapper / ApprovalUtilMapperForOptions). The routes
+-- Approval of slips (ApprovalUtil / ApprovalAllUtilMapper / ApprovalUtilMapperForOptions). The routes
 -- (M_APP_ROUTE, M_APP_ROUTE_USER) are in schema-common.sql.
 -- Status codes used by the mapper SQL:
 --   T_APPROVAL.APP_STATUS_IND      0 applied, 1 approval in progress, 3 final approval, 4 sent back, 9 stopped

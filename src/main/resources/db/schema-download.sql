@@ -1,4 +1,4 @@
--- Downloads, attachments and data-link (cooperation) items (issue 10: DownloadUploadUtil, CooperationMapper).
+-- Downloads, attachments and data-link (cooperation) items (DownloadUploadUtil, CooperationMapper).
 
 -- Data-link item settings per screen kind: COOPERATION_DATA_TYPE "1" quotation, "2" order, "3" delivery,
 -- "4" receipt, "5" acceptance (CooperationDataType); DISP_IND 1 list, 2 download, 3 detail (CooperationDispInd);

@@ -1,4 +1,4 @@
--- Area "history" (issue 9): slip history (HistoryUtil), receiving status (ReceiveUtil, InspectUtil,
+-- Area "history": slip history (HistoryUtil), receiving status (ReceiveUtil, InspectUtil,
 -- AcceptanceUtil) and the reject-mail queue (MailUtil). Sequences T_HISTORY_SEQ and T_MAIL_SEQ: schema-numbering.sql;
 -- orders (T_ORDER) and acceptances (T_ACCEPTANCE), which the budget option reads too: schema-common.sql.
 

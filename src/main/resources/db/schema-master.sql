@@ -1,4 +1,4 @@
--- Area "master" (issue 11): masters only MasterUtilMapper / MasterUtilUploadMapper read (suppliers, items,
+-- Area "master": masters only MasterUtilMapper / MasterUtilUploadMapper read (suppliers, items,
 -- manufacturers, subject names, delivery places, stock places). Sections, section places, users, subjects, units,
 -- item classes and kinds, pay conditions and approval routes, which other areas read too, are in schema-common.sql.
 -- Names per language live in *_LANGUAGE tables (or, for name-only masters, one row per LANGUAGE_IND).

@@ -1,4 +1,4 @@
--- Lists and look-ups of ViewUtil (issue 12, ViewUtilMapper / ViewAllUtilMapper): the tables only ViewUtil reads.
+-- Lists and look-ups of ViewUtil (ViewUtilMapper / ViewAllUtilMapper): the tables only ViewUtil reads.
 -- The masters it shares with other areas are in schema-common.sql.
 
 -- Calendar: the non-working days (weekends and holidays) of a company's section place

@@ -24,7 +24,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Master existence and count checks (J21): MasterExistCheckMapper / MasterCheckMapper on the key SQL
+ * Master existence and count checks: MasterExistCheckMapper / MasterCheckMapper on the key SQL
  * that MasterCheckInfo builds.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

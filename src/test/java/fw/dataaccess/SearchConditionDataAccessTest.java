@@ -42,7 +42,7 @@ import org.springframework.webflow.execution.RequestContextHolder;
 import org.springframework.webflow.test.MockRequestContext;
 
 /**
- * Search conditions and paged lists, job J22: the *SearchCondition defaults, the conditions kept in the
+ * Search conditions and paged lists: the *SearchCondition defaults, the conditions kept in the
  * session (SearchConditionDataAccess, SearchConditionExcludingMstDataAccess) and BaseDataAccess paging.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
@@ -96,7 +96,7 @@ public class SearchConditionDataAccessTest {
                 quick.getSearchCondition().getColumnOrder().getDefaultOrder());
     }
 
-    /** J22: a condition saved for a popup screen comes back in the next request of the same session. */
+    /** A condition saved for a popup screen comes back in the next request of the same session. */
     @Test
     public void conditionKeptForNextRequest() {
         enterFlow("mst/itemPopup");

@@ -18,7 +18,7 @@ import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 
 /**
- * J2 error pages through the DispatcherServlet with the real servlet XML: 404 / 500 pages
+ * Error pages through the DispatcherServlet with the real servlet XML: 404 / 500 pages
  * (SystemExceptionControl) and the exception page (SystemExceptionResolver) with S007 / S012 / S013.
  */
 public class ErrorPageTest {
@@ -33,7 +33,7 @@ public class ErrorPageTest {
                 StandardCharsets.UTF_8);
     }
 
-    /** J2: an unknown path answers 404, and the 404 / 500 pages of web.xml render without a session. */
+    /** An unknown path answers 404, and the 404 / 500 pages of web.xml render without a session. */
     @Test
     public void unknownPathGives404AndTheErrorPagesRenderWithoutSession() throws Exception {
         assertEquals(404, WebAppSupport.perform(WebAppSupport.request("GET", "/no/such/page")).getStatus());

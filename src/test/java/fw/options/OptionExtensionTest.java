@@ -39,7 +39,7 @@ import ps.options.WftServiceHandler;
 import ps.service.mst.wftcond.WftcondService;
 
 /**
- * J26 option extension points: the add-on beans of spring/context-webflowtest.xml are collected at start
+ * Option extension points: the add-on beans of spring/context-webflowtest.xml are collected at start
  * by OptionalMenus, OptionalScripts, OptionalMasterScripts, OptionalServiceHandlerMap and
  * CheckerCollectionPostProcessor, and reached from templates through MacroRequestContext.
  */
@@ -53,7 +53,7 @@ public class OptionExtensionTest {
         root = WebAppSupport.root();
     }
 
-    /** J26: the add-on menus, scripts and master scripts are collected at start and reached from templates. */
+    /** The add-on menus, scripts and master scripts are collected at start and reached from templates. */
     @Test
     public void addOnBeansAreCollectedAndReachableFromTemplates() throws Exception {
         List<OptionalMenu> menus = root.getBean(OptionalMenus.class).getOptionalMenus(MenuType.SP_UTL_WORK);

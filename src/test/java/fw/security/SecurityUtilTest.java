@@ -21,7 +21,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * The logged-in user read from the session (SecurityUtil, SecurityAdapter), job J7.
+ * The logged-in user read from the session (SecurityUtil, SecurityAdapter).
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:applicationContext.xml")

@@ -41,7 +41,7 @@ import ps.service.mst.wftcond.WftcondService;
 import ps.service.mst.wftcond.WftcondServiceImpl;
 
 /**
- * J5 service aspects (spring/context-webflow.xml) on a caller's service, and the MyBatis plug-in
+ * Service aspects (spring/context-webflow.xml) on a caller's service, and the MyBatis plug-in
  * SqlLogInterceptor with RegistInfoIntercepter on a caller's mapper, inside a request of a logged-in user
  * on flow mst/wftcond/WFTMST010 (request attribute controllerName, as outside a flow execution).
  */
@@ -93,7 +93,7 @@ public class ServiceAspectTest {
         TestSupport.unbind();
     }
 
-    /** J5: a service call gets its data access, page-value names, start/end log and optional handlers. */
+    /** A service call gets its data access, page-value names, start/end log and optional handlers. */
     @Test
     public void serviceCallGetsDataAccessPageValueNamesLogAndOptionalHandlers() throws Exception {
         WftItem item = wftcondService.find("0");

@@ -24,7 +24,7 @@ import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 
 /**
- * J3 request gate: LocalRequestFilter (log context) and ControllerInterceptor (session, refer grants,
+ * Request gate: LocalRequestFilter (log context) and ControllerInterceptor (session, refer grants,
  * model) through web.xml's filter and the DispatcherServlet with the real servlet XML.
  */
 public class RequestGateTest {
@@ -84,7 +84,7 @@ public class RequestGateTest {
         assertNull(response.getRedirectedUrl());
     }
 
-    /** J3: the refer grants decide whether a logged-in user may open a screen. */
+    /** The refer grants decide whether a logged-in user may open a screen. */
     @Test
     public void referGrantsDecideTheLoggedInUsersAccess() throws Exception {
         MockHttpServletRequest denied = WebAppSupport.request("GET", "/req/purreq/PSREQ031");

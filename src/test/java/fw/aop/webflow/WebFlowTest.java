@@ -23,7 +23,7 @@ import org.springframework.mock.web.MockHttpSession;
 import org.springframework.web.util.HtmlUtils;
 
 /**
- * J4 Web Flow machinery through web.xml's filter and the DispatcherServlet with the real servlet XML:
+ * Web Flow machinery through web.xml's filter and the DispatcherServlet with the real servlet XML:
  * FlowHandlerMapping (with ControllerInterceptor), FlowHandler (one transaction per flow request),
  * ViewStateListener / ViewHandlerControllor, BusinessExceptionHandler, Velocity flow views. The flows,
  * views and view handlers are the test application's (src/test/webapp, spring/context-webflowtest.xml).
@@ -42,7 +42,7 @@ public class WebFlowTest {
         WebAppSupport.jdbc().update("DELETE FROM M_COND WHERE COND_KEY LIKE 'WFTFLOW%'");
     }
 
-    /** J4: a flow's view state renders after its view handler, and an event's service call commits. */
+    /** A flow's view state renders after its view handler, and an event's service call commits. */
     @Test
     public void viewStateRendersItsVelocityViewAfterItsViewHandlerAndSaveCommits() throws Exception {
         MockHttpSession session = WebAppSupport.loginSession("C001", "U001");
@@ -62,7 +62,7 @@ public class WebFlowTest {
         assertTrue(String.valueOf(rows.get(0).get("LAST_UPD_DATE")).matches("\\d{17}"));
     }
 
-    /** J3/J4: a form value POSTed as UTF-8 with no character encoding on the request reaches the service intact. */
+    /** A form value POSTed as UTF-8 with no character encoding on the request reaches the service intact. */
     @Test
     public void utf8FormValueReachesTheServiceIntact() throws Exception {
         MockHttpSession session = WebAppSupport.loginSession("C001", "U001");

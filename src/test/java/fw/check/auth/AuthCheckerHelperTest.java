@@ -21,7 +21,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Update authority, job J9: AuthCheckerHelper.hasUpdateAuth over the update grants that
+ * Update authority: AuthCheckerHelper.hasUpdateAuth over the update grants that
  * UpdateGrantsContextListener read from WEB-INF/classes/config/UpdateGrants.xml at start, and getAuthNo.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

@@ -27,7 +27,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Compare policies, job J9: two values (from/to ranges) and one value against zero or today, on a
+ * Compare policies: two values (from/to ranges) and one value against zero or today, on a
  * screen (messages) and in an upload (validator errors).
  */
 @RunWith(SpringJUnit4ClassRunner.class)

@@ -26,7 +26,7 @@ import org.springframework.webflow.execution.RequestContextHolder;
 import org.springframework.webflow.test.MockRequestContext;
 
 /**
- * Password policy, job J7: length and complexity rules of the settings (PASSWORD_*), the previous
+ * Password policy: length and complexity rules of the settings (PASSWORD_*), the previous
  * password, on a screen (messages) and in an upload (validator errors).
  */
 @RunWith(SpringJUnit4ClassRunner.class)

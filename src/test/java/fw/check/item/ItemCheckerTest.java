@@ -49,7 +49,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.webflow.test.MockRequestContext;
 
 /**
- * Item checks, job J8: @Page/@Item/@Check of domain classes through PageCheckerHelper, the
+ * Item checks: @Page/@Item/@Check of domain classes through PageCheckerHelper, the
  * checkers with their message codes, ItemErrorInfo with the database texts, and the customisable
  * item checks (item-setting definitions of a page creator in flow scope).
  */
@@ -82,7 +82,7 @@ public class ItemCheckerTest {
     }
 
     /**
-     * J8: a delivery answer with a blank required date, a non-numeric volume, a too-long comment and a
+     * A delivery answer with a blank required date, a non-numeric volume, a too-long comment and a
      * valid deadline gives exactly three errors, with the database texts and the property paths;
      * all fields valid gives none.
      */

@@ -37,7 +37,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.util.ReflectionTestUtils;
 
 /**
- * Logic checks, job J9: LogicCheckerHelper finds the "&lt;viewStateId&gt;CheckerCollection" bean
+ * Logic checks: LogicCheckerHelper finds the "&lt;viewStateId&gt;CheckerCollection" bean
  * of the screen and runs its exist, policy, exclusive and upload checkers for the event; the
  * checkers are beans fetched by class and set their own messages.
  */
@@ -75,7 +75,7 @@ public class LogicCheckerHelperTest {
         TestSupport.unbind();
     }
 
-    /** J9: the screen's exist check on a company missing from M_COMPANY gives E034; with the row present, none. */
+    /** The screen's exist check on a company missing from M_COMPANY gives E034; with the row present, none. */
     @Test
     public void existCheck() {
         ApplyForm form = new ApplyForm(COMPANY);

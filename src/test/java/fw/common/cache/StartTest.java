@@ -39,7 +39,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
 /**
- * J1 start-up through the real web.xml: root context, caches built into the servlet context from the
+ * Start-up through the real web.xml: root context, caches built into the servlet context from the
  * database, version.xml, refer/update grants, options switched on.
  */
 public class StartTest {
@@ -62,7 +62,7 @@ public class StartTest {
         TestSupport.login(servletContext, "C001", "U001");
     }
 
-    /** J1: start-up builds the 11 caches into the servlet context and reads settings and messages from the DB. */
+    /** Start-up builds the 11 caches into the servlet context and reads settings and messages from the DB. */
     @Test
     public void startBuildsEveryCacheFromTheDatabase() {
         ServletContext servletContext = WebAppSupport.servletContext();

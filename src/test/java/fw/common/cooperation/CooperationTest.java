@@ -28,7 +28,7 @@ import org.springframework.webflow.execution.RequestContextHolder;
 import org.springframework.webflow.test.MockRequestContext;
 
 /**
- * J20 data-link (cooperation) items on the order detail screen SPNEW032 (data type 2 = order, display indicator
+ * Data-link (cooperation) items on the order detail screen SPNEW032 (data type 2 = order, display indicator
  * 3 = detail): settings from S_COOPERATION_CONFIG, a file item rendered through the velocityConfig template
  * template/list/D08.vm and its file downloaded, CSS and sort helpers. Runs in the started web application
  * (WebAppSupport), whose velocityConfig reads the templates under src/main/webapp/WEB-INF/views.
@@ -65,7 +65,7 @@ public class CooperationTest {
         cleanUp();
     }
 
-    /** J20: a screen's file item renders through D08.vm with its name, and the link's parameters download the file. */
+    /** A screen's file item renders through D08.vm with its name, and the link's parameters download the file. */
     @Test
     public void fileItemRendersThroughTemplateAndDownloads() throws Exception {
         byte[] original = "spec sheet 仕様".getBytes(StandardCharsets.UTF_8);

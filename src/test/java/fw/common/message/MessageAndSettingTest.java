@@ -36,7 +36,7 @@ import org.springframework.webflow.execution.RequestContextHolder;
 import org.springframework.webflow.test.MockRequestContext;
 
 /**
- * J6 messages and settings: DB messages with arguments, properties overlaid by M_COND, cache look-ups
+ * Messages and settings: DB messages with arguments, properties overlaid by M_COND, cache look-ups
  * and select lists, for a logged-in user (language ja).
  */
 @RunWith(SpringJUnit4ClassRunner.class)
@@ -66,7 +66,7 @@ public class MessageAndSettingTest {
         return jdbc.queryForObject("SELECT COND_VALUE FROM M_COND WHERE COND_KEY = ?", String.class, key);
     }
 
-    /** J6: a message of the database takes its arguments; an element name is a message too. */
+    /** A message of the database takes its arguments; an element name is a message too. */
     @Test
     public void dbMessageTakesItsArguments() {
         String text = jdbc.queryForObject("SELECT MESSAGE FROM M_MESSAGE WHERE MSG_LEVEL = 'E' AND MSG_SEQNO = '001'"

@@ -36,7 +36,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.webflow.test.MockRequestContext;
 
 /**
- * Upload validation, job J10: UploadValidator.process over a CSV file with the default listener
+ * Upload validation: UploadValidator.process over a CSV file with the default listener
  * and record-to-domain (column = @UploadItem index in "mst" flows) and with the variable ones
  * (columns from the text-mapping table), the row/column errors of the ValidatorContext, and the
  * section upload rows' duplicate check and conversion.
@@ -80,7 +80,7 @@ public class UploadValidatorTest {
     }
 
     /**
-     * J10: a section upload of four rows: the row with an impossible date is kept and gets an error
+     * A section upload of four rows: the row with an impossible date is kept and gets an error
      * naming its row and column; the row with a wrong column count gets a row error and is
      * dropped. The rows then go through the duplicate check and into SectionManagement.
      */

@@ -24,7 +24,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * J13 amounts: AmountUtil (tax, currency conversion, rounding, purchase prices) and VolUtil, with JPY (0 places) and
+ * Amounts: AmountUtil (tax, currency conversion, rounding, purchase prices) and VolUtil, with JPY (0 places) and
  * USD (2 places) from the currency cache. Companies AMC0/AMC1/AMC2 differ only in their rounding classes
  * (0 up, 1 half up, 2 down).
  */
@@ -98,7 +98,7 @@ public class AmountUtilTest {
     }
 
     /**
-     * J13: consumption tax on top or included, rounded by the company's tax class (AMC0 up, AMC2 half up,
+     * Consumption tax on top or included, rounded by the company's tax class (AMC0 up, AMC2 half up,
      * AMC1 down) to the places of the currency; an untaxed class pays none.
      */
     @Test

@@ -32,7 +32,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * General helpers, job J23: AppUtil (dates, amounts, text, bit masks, SQL fragments), DateCheckUtil,
+ * General helpers: AppUtil (dates, amounts, text, bit masks, SQL fragments), DateCheckUtil,
  * ReflectUtil, ObjectTreeVisitor and WebUtil, inside a request.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
@@ -54,7 +54,7 @@ public class AppUtilTest {
         TestSupport.unbind();
     }
 
-    /** J23: date helpers give the calendar's results; an invalid date is refused or left unchanged. */
+    /** Date helpers give the calendar's results; an invalid date is refused or left unchanged. */
     @Test
     public void dates() {
         assertEquals("20240229", AppUtil.convertDate("2024-02-29", "yyyy-MM-dd", "yyyyMMdd"));

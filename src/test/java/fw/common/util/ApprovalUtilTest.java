@@ -27,7 +27,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * J12 approval routes: ApprovalUtil and ApprovalUtilForOptions on T_APPROVAL / T_APPROVALS_DTL with a two-level
+ * Approval routes: ApprovalUtil and ApprovalUtilForOptions on T_APPROVAL / T_APPROVALS_DTL with a two-level
  * route (approver AP1 then AP2) of company APC1, section APS1.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
@@ -103,7 +103,7 @@ public class ApprovalUtilTest {
                 + " ORDER BY APP_SEQ", ind, key);
     }
 
-    /** J12: an application on a two-level route, approved by both approvers, ends in final approval. */
+    /** An application on a two-level route, approved by both approvers, ends in final approval. */
     @Test
     public void applyThenTwoApprovalsEndInFinalApproval() {
         String key = "APT-1";

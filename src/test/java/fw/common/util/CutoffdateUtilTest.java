@@ -53,7 +53,7 @@ public class CutoffdateUtilTest {
         TestSupport.unbind();
     }
 
-    /** J14: with cut-off day 20, a date up to the 20th belongs to its month, a later one to the next month. */
+    /** With cut-off day 20, a date up to the 20th belongs to its month, a later one to the next month. */
     @Test
     public void cutoffMonthBeforeAndAfterTheCutoffDay() {
         TestSupport.setting("CUTOFF_DATE", "20");

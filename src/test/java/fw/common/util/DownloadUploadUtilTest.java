@@ -47,7 +47,7 @@ import org.springframework.webflow.execution.RequestContextHolder;
 import org.springframework.webflow.test.MockRequestContext;
 
 /**
- * J18 CSV download/upload and attachments (DownloadUploadUtil, DownLoadResultHandler, TextMappingForDownloadUtil)
+ * CSV download/upload and attachments (DownloadUploadUtil, DownLoadResultHandler, TextMappingForDownloadUtil)
  * inside a Web Flow request of the section budget detail screen (PSBDT030, its text mapping in data-download.sql).
  * Settings: UTF-8, comma, double quotes (data-checks.sql), the server's line end, extension csv, at most 10000 rows
  * (data-download.sql). Login company DLC1 rounds half up.
@@ -90,7 +90,7 @@ public class DownloadUploadUtilTest {
         TestSupport.deleteRows("COMPANY_CD", "DLC1", "M_COMPANY");
     }
 
-    /** J18: three result rows stream through DownLoadResultHandler under the text-mapping header, formatted as on screen. */
+    /** Three result rows stream through DownLoadResultHandler under the text-mapping header, formatted as on screen. */
     @Test
     public void listDownloadWritesMappedHeaderAndFormattedRows() throws Exception {
         flow.getFlowScope().put("sectionBudget", new SectionBudget());

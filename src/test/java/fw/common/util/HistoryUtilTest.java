@@ -28,7 +28,7 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 /**
- * Slip history (J15): HistoryUtil records and reads headers with their compressed detail beans,
+ * Slip history: HistoryUtil records and reads headers with their compressed detail beans,
  * and the batch inserts record the user "batch".
  */
 @RunWith(SpringJUnit4ClassRunner.class)
@@ -78,7 +78,7 @@ public class HistoryUtilTest {
         return list;
     }
 
-    /** J15: two recorded entries of a slip come back newest first, each with its own detail bean. */
+    /** Two recorded entries of a slip come back newest first, each with its own detail bean. */
     @Test
     public void recordsTwoEntriesAndReadsThemBackNewestFirst() {
         ArrayList<String> first = detail("order", "10 pcs");
@@ -128,7 +128,7 @@ public class HistoryUtilTest {
         assertNull(historyData("HS-NONE"));
     }
 
-    /** J15: a batch entry records the batch user and leaves the slip's online entries readable. */
+    /** A batch entry records the batch user and leaves the slip's online entries readable. */
     @Test
     public void batchInsertRecordsTheBatchUser() {
         jdbc.update("INSERT INTO T_ORDER (ORDER_SEQ, SLIP_NO, DELIV_KEY_NO, CURRENCY_CD, VOL, UNIT_CD, UNIT_NAME,"

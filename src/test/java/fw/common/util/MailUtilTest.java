@@ -20,7 +20,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Reject mail queue (J17): MailUtil.rejectMailSave renders the title and body templates of the
+ * Reject mail queue: MailUtil.rejectMailSave renders the title and body templates of the
  * recipient's language (src/main/webapp/WEB-INF/mail) into one unsent T_MAIL row.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
@@ -66,7 +66,7 @@ public class MailUtilTest {
                 toMailAddr);
     }
 
-    /** J17: a reject mail is queued as an unsent T_MAIL row, rendered in the recipient's language. */
+    /** A reject mail is queued as an unsent T_MAIL row, rendered in the recipient's language. */
     @Test
     public void rejectMailIsQueuedInTheRecipientsLanguage() {
         assertEquals("0", mailUtil.rejectMailSave("ML-JA", "数量が違います", "A", "ML-S001"));

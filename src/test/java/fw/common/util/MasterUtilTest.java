@@ -21,7 +21,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Master look-ups (J21): MasterUtil gives names in the login company's language, falling back to
+ * Master look-ups: MasterUtil gives names in the login company's language, falling back to
  * the supplier's base language (suppliers) and to the system language ("ja").
  */
 @RunWith(SpringJUnit4ClassRunner.class)
@@ -85,7 +85,7 @@ public class MasterUtilTest {
         TestSupport.unbind();
     }
 
-    /** J21: a supplier comes back with its name in the user's language. */
+    /** A supplier comes back with its name in the user's language. */
     @Test
     public void supplierComesBackInTheUsersLanguage() {
         SupplierFrom supplier = masterUtil.getSupplierLanguageInfo("SUP1");

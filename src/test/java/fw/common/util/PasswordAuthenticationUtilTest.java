@@ -20,7 +20,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Password expiry and lock windows, job J7 (settings of data-security.sql:
+ * Password expiry and lock windows (settings of data-security.sql:
  * 90 valid days, 7 notice days, 30 lock minutes, 5 tries). The range checks follow AppUtil.isValidRangeTime:
  * true when now is outside the window that starts at the given time.
  */

@@ -33,7 +33,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * J19 Excel read/write (PoiUtilFactory, PoiUtilS for .xls, PoiUtilX for .xlsx) on a one-sheet template: text,
+ * Excel read/write (PoiUtilFactory, PoiUtilS for .xls, PoiUtilX for .xlsx) on a one-sheet template: text,
  * date (with its display format) and numeric list columns written, the bytes read back. Coordinates are
  * 1-based (sheet, row, column).
  */
@@ -56,7 +56,7 @@ public class PoiUtilTest {
         TestSupport.unbind();
     }
 
-    /** J19: an .xlsx template written (text, date, list) and read back. */
+    /** An .xlsx template written (text, date, list) and read back. */
     @Test
     public void xlsxWriteAndReadBack() throws Exception {
         writeAndReadBack(".xlsx", new XSSFWorkbook());

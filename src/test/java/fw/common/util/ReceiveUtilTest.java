@@ -21,7 +21,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Receiving status (J16): the final arrival / inspection / acceptance updates of T_RECEIVE_MNG
+ * Receiving status: the final arrival / inspection / acceptance updates of T_RECEIVE_MNG
  * (only when the finished slip is the newest one of its delivery) and the newest sequence look-ups.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
@@ -82,7 +82,7 @@ public class ReceiveUtilTest {
                 String.class, seq);
     }
 
-    /** J16: only finishing the newest arrival of a delivery marks it arrived (1105). */
+    /** Only finishing the newest arrival of a delivery marks it arrived (1105). */
     @Test
     public void lastArrivalMarksTheDeliveryArrived() {
         receiveMng("RC-DK1", "RC-A2", "", "");

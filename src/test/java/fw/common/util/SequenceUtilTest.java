@@ -98,7 +98,7 @@ public class SequenceUtilTest {
         }
     }
 
-    /** J11: two application numbers in a row: prefix + yyyyMM + zero-padded counter, counter written back. */
+    /** Two application numbers in a row: prefix + yyyyMM + zero-padded counter, counter written back. */
     @Test
     public void applicationNumbersAreConsecutiveAndTheCounterMoves() {
         insertNo("M_SLIP_NO", 910001, "3", "A", 5, 1, 99999, 41);
@@ -109,7 +109,7 @@ public class SequenceUtilTest {
         assertEquals(43, noNow("M_SLIP_NO", 910001));
     }
 
-    /** J11: two flow requests at once (a transaction each) get different application numbers. */
+    /** Two flow requests at once (a transaction each) get different application numbers. */
     @Test
     public void transactionsAtOnceGetDifferentNumbers() {
         insertNo("M_SLIP_NO", 910004, "1", "A", 5, 1, 99999, 41);

@@ -39,7 +39,7 @@ import org.springframework.webflow.execution.RequestContextHolder;
 import org.springframework.webflow.test.MockRequestContext;
 
 /**
- * ViewUtil (drop-down lists, look-ups, page values) and SelectOptionUtil (option display names), job J21,
+ * ViewUtil (drop-down lists, look-ups, page values) and SelectOptionUtil (option display names),
  * as a logged-in caller inside a request.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

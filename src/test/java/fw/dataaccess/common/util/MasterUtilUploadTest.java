@@ -20,7 +20,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Look-ups of the bulk purchase-request upload (J21): codes and names of the uploaded rows resolved
+ * Look-ups of the bulk purchase-request upload: codes and names of the uploaded rows resolved
  * in the login company's language ("ja").
  */
 @RunWith(SpringJUnit4ClassRunner.class)
@@ -100,7 +100,7 @@ public class MasterUtilUploadTest {
         assertNull(masterUtilUpload.getItemKindInfo(record, "2"));
     }
 
-    /** J21: the upper levels of a record's L/M/S codes are found too. */
+    /** The upper levels of a record's L/M/S codes are found too. */
     @Test
     public void itemKindOfEachLevelFromTheFullClassCodes() {
         EveryPurReqAplRecord record = new EveryPurReqAplRecord();

@@ -14,7 +14,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Exclusive keys of slips (getIds), job J23: the ids of updated slips are recorded, and a later screen's
+ * Exclusive keys of slips (getIds): the ids of updated slips are recorded, and a later screen's
  * slips take over their new last-update dates.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

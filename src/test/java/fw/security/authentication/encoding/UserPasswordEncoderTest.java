@@ -21,7 +21,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Password encoders, job J7: the buyer and supplier encoders take algorithm and iterations from the
+ * Password encoders: the buyer and supplier encoders take algorithm and iterations from the
  * system settings; SecurityPasswordEncoder encodes plain or by digest, hex or base64. The digests of "abc"
  * are the published SHA-1 / SHA-256 test vectors.
  */
@@ -48,7 +48,7 @@ public class UserPasswordEncoderTest {
         TestSupport.unbind();
     }
 
-    /** J7: with SHA-256 in the settings "abc" is stored as its digest and accepted back; a wrong password is refused. */
+    /** With SHA-256 in the settings "abc" is stored as its digest and accepted back; a wrong password is refused. */
     @Test
     public void buyerEncoderUsesSettings() {
         TestSupport.setting("PASSWORD_CRYPT_ALGORITHM", "SHA-256");

@@ -63,7 +63,7 @@ public class StockSequenceUtilTest {
         assertEquals(first + 1, Long.parseLong(stockSequenceUtil.getStrgShipResultsSeq()));
     }
 
-    /** J25: the next storage/shipment number of the login section place: prefix, year, counter + 1. */
+    /** The next storage/shipment number of the login section place: prefix, year, counter + 1. */
     @Test
     public void nextNumberOfTheLoginSectionPlace() {
         insertNo(PLACE, 920001, "2", "IN", 5, 1, 99999, 41);
@@ -72,7 +72,7 @@ public class StockSequenceUtilTest {
         assertEquals(42, noNow(920001));
     }
 
-    /** J25: two transactions at once get different numbers (getStrgShipNo locks the row). */
+    /** Two transactions at once get different numbers (getStrgShipNo locks the row). */
     @Test
     public void transactionsAtOnceGetDifferentNumbers() {
         insertNo(PLACE, 920005, "1", "IN", 5, 1, 99999, 41);

@@ -24,7 +24,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Budget results, job J24: AppUtilBudget.budgetResultUpdate turns slip events into postings and
+ * Budget results: AppUtilBudget.budgetResultUpdate turns slip events into postings and
  * BudgetResultUtil.doUpdate posts them (section and ringi results, check mode, input / existence /
  * business error codes), for section NBS5 and subject NBSUB5 in budget year 2024 (start month 4).
  */
@@ -135,7 +135,7 @@ public class BudgetResultUtilTest {
         assertEquals(0, BigDecimal.valueOf(expected).compareTo(new BigDecimal(String.valueOf(actual))));
     }
 
-    /** J24: a purchase request in July (month 4 of the year) posts its amount once; a return ("5") posts it negative. */
+    /** A purchase request in July (month 4 of the year) posts its amount once; a return ("5") posts it negative. */
     @Test
     public void purchaseRequestPostsOnce() {
         BudgetResultUpdateResult result = appUtilBudget.budgetResultUpdate(event("1", "1", "20240701", "30000"), "1");
