@@ -89,7 +89,7 @@ public class ServiceAspectTest {
     public void tearDown() {
         logger(LogForServiceAspect.class).removeAppender(appender);
         logger(fw.aop.interceptor.SqlLogInterceptor.class).removeAppender(appender);
-        TestSupport.jdbc().update("DELETE FROM M_COND WHERE COND_KEY LIKE 'WFTJ5%'");
+        TestSupport.jdbc().update("DELETE FROM M_COND WHERE COND_KEY LIKE 'WFTASP%'");
         TestSupport.unbind();
     }
 
@@ -129,7 +129,7 @@ public class ServiceAspectTest {
 
     @Test
     public void insertFillsRegistrationFromTheLoggedInUser() {
-        CondManagement cond = wftcondService.register("WFTJ5A", "v1");
+        CondManagement cond = wftcondService.register("WFTASPA", "v1");
 
         RegistInfo info = cond.getRegistInfo();
         assertEquals("U001", info.getRegUserId());
@@ -138,23 +138,23 @@ public class ServiceAspectTest {
         assertEquals(info.getRegDate(), info.getLastUpdDate());
         assertEquals("U001", info.getLastUpdUserId());
         assertEquals(info.getLastUpdDate(), TestSupport.jdbc().queryForObject(
-                "SELECT LAST_UPD_DATE FROM M_COND WHERE COND_KEY = 'WFTJ5A'", String.class));
+                "SELECT LAST_UPD_DATE FROM M_COND WHERE COND_KEY = 'WFTASPA'", String.class));
     }
 
     @Test
     public void insertOutsideMstFlowsLeavesRegistrationEmpty() {
         request.setAttribute("controllerName", "wft/flowtest/WFT010");
-        CondManagement cond = wftcondService.register("WFTJ5B", "v");
+        CondManagement cond = wftcondService.register("WFTASPB", "v");
         assertEquals("", cond.getRegistInfo().getRegUserId());
         assertEquals("", cond.getRegistInfo().getLastUpdDate());
     }
 
     @Test
     public void failingStatementIsLoggedAndRaisedAsSystemException() {
-        wftcondService.register("WFTJ5C", "v");
+        wftcondService.register("WFTASPC", "v");
         logs.clear();
         try {
-            wftcondService.register("WFTJ5C", "again");
+            wftcondService.register("WFTASPC", "again");
             fail();
         } catch (RuntimeException e) {
             assertTrue(causedBy(e, SystemException.class));

@@ -30,7 +30,7 @@ import org.springframework.web.util.HtmlUtils;
  */
 public class WebFlowTest {
 
-    private static final String CMST = "/mst/wftcond/WFTMST010";
+    private static final String COND_FLOW = "/mst/wftcond/WFTMST010";
 
     @BeforeClass
     public static void start() throws Exception {
@@ -46,13 +46,13 @@ public class WebFlowTest {
     @Test
     public void viewStateRendersItsVelocityViewAfterItsViewHandlerAndSaveCommits() throws Exception {
         MockHttpSession session = WebAppSupport.loginSession("C001", "U001");
-        String page = render(start(CMST, session), session);
+        String page = render(start(COND_FLOW, session), session);
         assertTrue(page, page.contains("WFTMST010 cond master"));
         // ps.view.mst.wftcond.WFTMST010ViewHandler (class found by the mst naming convention)
         assertTrue(page, page.contains("<p id=\"handled\">handled WFTMST010</p>"));
 
-        String execution = execution(start(CMST, session));
-        MockHttpServletResponse saved = post(CMST, session, execution, "save", "condKey", "WFTFLOW1");
+        String execution = execution(start(COND_FLOW, session));
+        MockHttpServletResponse saved = post(COND_FLOW, session, execution, "save", "condKey", "WFTFLOW1");
         assertEquals(302, saved.getStatus());
         List<Map<String, Object>> rows = WebAppSupport.jdbc().queryForList(
                 "SELECT COND_VALUE, LAST_UPD_DATE FROM M_COND WHERE COND_KEY = 'WFTFLOW1'");
@@ -66,8 +66,8 @@ public class WebFlowTest {
     @Test
     public void utf8FormValueReachesTheServiceIntact() throws Exception {
         MockHttpSession session = WebAppSupport.loginSession("C001", "U001");
-        String execution = execution(start(CMST, session));
-        FormPost request = new FormPost(CMST, "execution=" + execution + "&_eventId=save&condKey="
+        String execution = execution(start(COND_FLOW, session));
+        FormPost request = new FormPost(COND_FLOW, "execution=" + execution + "&_eventId=save&condKey="
                 + URLEncoder.encode("WFTFLOW3ボルト", "UTF-8"));
         request.setSession(session);
         assertEquals(302, WebAppSupport.perform(request).getStatus());
@@ -87,8 +87,8 @@ public class WebFlowTest {
     @Test
     public void businessExceptionComesBackToTheSameViewWithItsMessage() throws Exception {
         MockHttpSession session = WebAppSupport.loginSession("C001", "U001");
-        String execution = execution(start(CMST, session));
-        MockHttpServletResponse refused = post(CMST, session, execution, "refuse", "what", "WFT");
+        String execution = execution(start(COND_FLOW, session));
+        MockHttpServletResponse refused = post(COND_FLOW, session, execution, "refuse", "what", "WFT");
         assertEquals(302, refused.getStatus());
         String page = render(refused, session);
         assertTrue(page, page.contains("WFTMST010 cond master"));
@@ -100,8 +100,8 @@ public class WebFlowTest {
     @Test
     public void systemErrorInAFlowRollsBackAndShowsTheExceptionPage() throws Exception {
         MockHttpSession session = WebAppSupport.loginSession("C001", "U001");
-        String execution = execution(start(CMST, session));
-        MockHttpServletResponse broken = post(CMST, session, execution, "broken", "condKey", "WFTFLOW2");
+        String execution = execution(start(COND_FLOW, session));
+        MockHttpServletResponse broken = post(COND_FLOW, session, execution, "broken", "condKey", "WFTFLOW2");
         String page = broken.getContentAsString();
         assertTrue(page, page.contains("S007 " + WebAppSupport.message("S007")));
         assertEquals(Integer.valueOf(0),
@@ -110,7 +110,7 @@ public class WebFlowTest {
 
     @Test
     public void flowRequestWithoutSessionGoesToLogout() throws Exception {
-        MockHttpServletResponse response = WebAppSupport.perform(WebAppSupport.request("GET", CMST));
+        MockHttpServletResponse response = WebAppSupport.perform(WebAppSupport.request("GET", COND_FLOW));
         assertEquals("/logout", response.getRedirectedUrl());
     }
 
