@@ -233,8 +233,7 @@ public class ObjectTreeVisitor {
 			Class<?> targetElementClazz = ClassUtils.getUserClass(sourceElementClazz);
 			// An empty source yields a new zero-length array of the unproxied component type.
 			if (ArrayUtils.getLength(source) <= 0) {
-				Object newTarget = Array.newInstance(targetElementClazz, 0);
-				return newTarget;
+				return Array.newInstance(targetElementClazz, 0);
 			}
 			List<Object> sourceElementList = CollectionUtils.arrayToList(source);
 			List<Object> targetElementList = new ArrayList<Object>();
@@ -251,8 +250,7 @@ public class ObjectTreeVisitor {
 				targetElementList.add(targetElement);
 			}
 			// The cast holds because primitive arrays were routed to DirectCopyer earlier.
-			Object newTarget = targetElementList.toArray((Object[]) Array.newInstance(targetElementClazz, targetElementList.size()));
-			return newTarget;
+			return targetElementList.toArray((Object[]) Array.newInstance(targetElementClazz, targetElementList.size()));
 		}
 	}
 
@@ -374,8 +372,7 @@ public class ObjectTreeVisitor {
 		public Object copy(Object source, Object target) {
 			// The source reference is returned unchanged; strings, wrappers and other non-domain
 			// values are shared.
-			Object newTarget = source;
-			return newTarget;
+			return source;
 		}
 	}
 

@@ -666,7 +666,7 @@ public class PoiUtilS extends PoiUtil implements Serializable {
             // Two letters are read as base 26 with A=1, so "AB" gives 1*26+2=28. Single letters
             // map directly, so "E" gives 5. Only uppercase A–Z and at most the first two
             // characters are used.
-            j = n * 26 + m;
+            j = n * MAX_COUNT_TWENTYSIX + m;
         } else {
             Integer n = charNumberTable.get(excelColAlphabet);
             j = n;

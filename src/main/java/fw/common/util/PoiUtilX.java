@@ -575,12 +575,9 @@ public class PoiUtilX extends PoiUtil implements Serializable {
 		if(excelColAlphabet.length() > 1){
 		    Integer n = charNumberTable.get(excelColAlphabet.substring(0, 1));
 		    Integer m = charNumberTable.get(excelColAlphabet.substring(1, 2));
-		    int j=n*26+m;
-		    return j;
+		    return n*MAX_COUNT_TWENTYSIX+m;
 		}else{
-		    Integer n = charNumberTable.get(excelColAlphabet);
-		    int j=n;
-		    return j;
+		    return charNumberTable.get(excelColAlphabet);
 		}
 	}
 
