@@ -70,7 +70,7 @@ public class MasterExistCheckTest {
 
     @Test
     public void validRowIsFoundAndEndedOneIsNot() {
-        MasterExistCheckMapper mapper = (MasterExistCheckMapper) AppUtil.getBean(MasterExistCheckMapper.class);
+        MasterExistCheckMapper mapper = AppUtil.getBean(MasterExistCheckMapper.class);
 
         MasterCheckResultInfo found = mapper.search(section("S-NOW"));
         assertNotNull(found);

@@ -377,7 +377,7 @@ public class MacroRequestContext extends RequestContext {
 
 		// Uses the request's web application context rather than the field, so this works with
 		// either constructor.
-		OptionalMasterScripts script = (OptionalMasterScripts) getWebApplicationContext().getBean(OptionalMasterScripts.class);
+		OptionalMasterScripts script = getWebApplicationContext().getBean(OptionalMasterScripts.class);
 
 		return script.getOptionalMasterScript(MasterScriptType.valueOf(type), elementNameCd, voucherType);
 	}

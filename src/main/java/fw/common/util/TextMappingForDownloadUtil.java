@@ -198,7 +198,7 @@ public class TextMappingForDownloadUtil {
 						// is used.
 						conpanyCd = SecurityUtil.getCompanyCd();
 					}
-					AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+					AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 
 					// The suffix checks run in this order. "_CNV_AMOUNT" and "CONSUMPT_AMOUNT"
 					// must be tested before "AMOUNT", because e.g. "TOTAL_CNV_AMOUNT" also ends
@@ -234,7 +234,7 @@ public class TextMappingForDownloadUtil {
 				if (obj != null) result = ((RateItem)obj).getRate().getAmount();
 				break;
 			case TEXT:
-				if (obj != null) result = ((String)obj).toString();
+				if (obj != null) result = (String) obj;
 				break;
 			case VOL:
 				Vol vol = (Vol)obj;
@@ -248,7 +248,7 @@ public class TextMappingForDownloadUtil {
 				}else{
 					volNameKey = columnName;
 				}
-				VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
+				VolUtil volUtil = AppUtil.getBean(VolUtil.class);
 				result = volUtil.processVolDecimal(vol.getVol(), volNameKey, "");
 			}
 		}else{

@@ -199,7 +199,7 @@ public class LogicCheckerHelperTest {
             identify.setCompanyCd(form.getCompanyCd());
             MasterCheckInfo<CompanyIdentify> info = new MasterCheckInfo<CompanyIdentify>(identify);
             info.setTableName("M_COMPANY");
-            MasterCheckResultInfo result = ((MasterExistCheckMapper) AppUtil.getBean(MasterExistCheckMapper.class)).search(info);
+            MasterCheckResultInfo result = AppUtil.getBean(MasterExistCheckMapper.class).search(info);
             if (result == null) {
                 MessageUtil.setErrorMessage("E034", MessageUtil.getMessage("COMPANY_CD"));
                 return false;

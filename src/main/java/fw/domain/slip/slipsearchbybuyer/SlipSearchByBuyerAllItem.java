@@ -2200,8 +2200,8 @@ public class SlipSearchByBuyerAllItem implements Serializable, DownLoadResultInt
 	@Override
 	public String[] downloadData() {
 		// Both formatters are looked up through AppUtil.getBean on every call, so once per row.
-		VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
-		AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+		VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+		AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 		// ダウンロード用リスト
 		List<String> downloadList = new ArrayList<String>();
 		downloadList.add(this.getPurReqNo());

@@ -1878,8 +1878,8 @@ public class SlipSearchByBuyerItem implements Serializable, DownLoadResultInterf
     public String[] downloadData() {
         // The utility beans are fetched from AppUtil on every call, which means once for each
         // exported row.
-        VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
-        AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+        VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+        AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 
         // processVolDecimal formats each quantity with a per-column key. The cancel quantity
         // reuses "ORDER_VOL", so it is formatted like the order quantity. Requested unit price and

@@ -1074,8 +1074,8 @@ public class ArrivalDownloadItem implements Serializable, DownLoadResultInterfac
     public String[] downloadData(){
         // The utilities are fetched from the application context on each call rather than held in
         // fields, which keeps them out of this item's serialized form.
-        VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
-        AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+        VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+        AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 
         List<String> downloadList = new ArrayList<String>();
         // Columns 1 to 22 are copied as held. ArrayList accepts null, so a null stored by a setter

@@ -1376,8 +1376,8 @@ public class OrderDownloadItem implements Serializable, DownLoadResultInterface 
 	public String[] downloadData(){
 
 		// フレームワークのAPIにて額のフォーマット
-		VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
-		AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+		VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+		AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 
 		// 数値項目についてはVolUtil,AmountUtilを使用して桁丸め
 

@@ -315,8 +315,8 @@ public class ShipmentDownloadItem implements Serializable, DownLoadResultInterfa
 	@Override
 	public String[] downloadData() {
 		// The formatting utilities are fetched from the application context on every call.
-		VolUtil volUtil = (VolUtil)AppUtil.getBean(VolUtil.class);
-		AmountUtil amountUtil = (AmountUtil)AppUtil.getBean(AmountUtil.class);
+		VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+		AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 		List<String> list = new ArrayList<String>();
 		
 		list.add(this.getAccCd()); // 法人コード(B用）

@@ -749,8 +749,8 @@ public class UtlSearchDownloadItem implements Serializable, DownLoadResultInterf
     @Override
     public String[] downloadData() {
         // Both formatters are looked up through AppUtil on every call.
-        VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
-        AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+        VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+        AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
         // Each add below is one column, so inserting or moving one shifts every later column. The
         // cancelled quantity is formatted with the ORDER_VOL key, the same as the quantity column.
         final List<String> downloadList = new ArrayList<String>();

@@ -245,7 +245,7 @@ public class OptionBudgetUtil {
     public static String getBudgetNo(String companyCd, String sectionPlaceCd, String budgetNo) {
         // This assert runs only when assertions are enabled with -ea.
         assert checkBudgetNoFormat(budgetNo);
-        BudgetResultUtilMapper mapper = (BudgetResultUtilMapper) AppUtil.getBean(BudgetResultUtilMapper.class);
+        BudgetResultUtilMapper mapper = AppUtil.getBean(BudgetResultUtilMapper.class);
         return mapper.getRingiBudgetParentNo(companyCd, sectionPlaceCd, budgetNo);
     }
 
@@ -410,7 +410,7 @@ public class OptionBudgetUtil {
      * 端数処理区分に対応するSQL関数名を取得する。
      */
     public static String getFrcIndSqlFuncName(String companyCd) {
-        AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+        AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
         String frcInd = amountUtil.getFrcInd(companyCd);
         // Only these three fixed function names can be returned, so no stored value is passed
         // through into the SQL text. Any other code, including null, throws IllegalStateException.

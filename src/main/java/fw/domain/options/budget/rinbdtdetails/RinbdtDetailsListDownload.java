@@ -152,12 +152,12 @@ public class RinbdtDetailsListDownload implements Serializable,DownLoadResultInt
 
 		// Both formatters are fetched from the application context on every call rather than kept
 		// as fields. This means serializing the row carries nothing beyond its own data.
-		VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
+		VolUtil volUtil = AppUtil.getBean(VolUtil.class);
 		// Each amount is formatted with the currency that belongs to it, so the columns do not
 		// share one currency. The budget amount uses its own currency code. The hope quote price
 		// uses hopeCurrencyCd, while the order and accepted amounts use currencyCd. The three
 		// converted amounts use the logged-in company currency from SecurityUtil.
-		AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+		AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 
 		// Each add below becomes one column, in call order, so the list position is the column
 		// position. Inserting, removing or moving a line shifts every later column. The method

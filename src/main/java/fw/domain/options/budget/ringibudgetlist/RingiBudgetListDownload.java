@@ -176,7 +176,7 @@ public class RingiBudgetListDownload implements Serializable, DownLoadResultInte
     public String[] downloadData() {
 
         // 金額は通貨コードに応じた小数桁で出力する
-        AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+        AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 
         // The position in this list is the column position in the row, so inserting, removing or
         // reordering an add call shifts every later column. For example, the budget amount is

@@ -231,7 +231,7 @@ public class SectionBudgetListItem implements Serializable, DownLoadResultInterf
 	public String[] downloadData() {
 		// AmountUtil is looked up from the application context on every call instead of being held
 		// in a field.
-		AmountUtil amountU = (AmountUtil)AppUtil.getBean(AmountUtil.class);
+		AmountUtil amountU = AppUtil.getBean(AmountUtil.class);
 		List<String> result = new ArrayList<String>();
 		// Codes and the year come from the identify inside sectionBudget, not from this item's own
 		// sectionBudgetIdentify field.

@@ -238,7 +238,7 @@ public class StockItem implements Serializable, DownLoadResultInterface {
 
 		// The VolUtil is fetched by bean lookup on each call. Its failure behaviour on lookup is
 		// whatever AppUtil.getBean does.
-		VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
+		VolUtil volUtil = AppUtil.getBean(VolUtil.class);
 
 		// The order of these adds fixes the column order of each downloaded row, 18 columns in
 		// all. Reordering them shifts every later column.

@@ -2358,8 +2358,8 @@ public class SlipSearchAllItem implements Serializable, DownLoadResultInterface 
 
         // The utilities are looked up through AppUtil.getBean on every call, which means once per
         // row downloaded. The casts rely on the returned bean being of the requested class.
-        VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
-        AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+        VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+        AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 
         // Each add is one column, and its position in the list is the column's position in the
         // returned array. Inserting, removing or swapping an add shifts every later column. Dates

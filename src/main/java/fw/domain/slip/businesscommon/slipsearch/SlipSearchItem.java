@@ -2377,8 +2377,8 @@ public class SlipSearchItem implements Serializable, DownLoadResultInterface {
     public String[] downloadData() {
         // Both formatters are looked up through AppUtil on every call rather than held in a field.
         // This keeps the item free of extra state to serialize, at the cost of one lookup per row.
-        VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
-        AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+        VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+        AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
         
         // Every Vol, Amount and DateOfYMD getter used below is dereferenced, so none of those
         // fields may have been set to null before download. String fields are added as they are.

@@ -570,8 +570,8 @@ public class DelivDownloadItem implements Serializable,
     public String[] downloadData() {
         // The helpers are looked up again on every call, so each row exported pays for both
         // lookups.
-        VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
-        AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+        VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+        AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 
         // The order of the adds below is the column order of the download row, not the field
         // declaration order. Inserting, removing or moving an add shifts every later column. Order

@@ -1441,8 +1441,8 @@ public class QuotAdoDownloadItem implements Serializable, DownLoadResultInterfac
 		// Builds one download row in fixed column order: 64 values, one per add below. Inserting,
 		// removing or moving an add shifts every later column for whatever reads the row by
 		// position.
-		VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
-		AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+		VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+		AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 
 		List<String> downloadList = new ArrayList<String>();
 		downloadList.add(getAdoCd());

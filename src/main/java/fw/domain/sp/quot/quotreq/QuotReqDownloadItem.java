@@ -336,7 +336,7 @@ public class QuotReqDownloadItem implements Serializable, DownLoadResultInterfac
     public String[] downloadData(){
         // Fetched from AppUtil on each call and kept only in a local. No VolUtil reference is
         // stored in this Serializable row.
-        VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
+        VolUtil volUtil = AppUtil.getBean(VolUtil.class);
 
         // Column order is the order of the add calls below, 39 columns in all. Inserting, removing
         // or moving one call shifts every later column in the download. This order does not follow

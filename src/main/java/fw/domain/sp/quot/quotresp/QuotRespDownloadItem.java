@@ -579,8 +579,8 @@ public class QuotRespDownloadItem implements Serializable, DownLoadResultInterfa
 
         // The utilities are looked up through AppUtil.getBean on every call and are not stored as
         // fields. This keeps them out of the serialized state of the item.
-        VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class) ;
-        AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class) ;
+        VolUtil volUtil = AppUtil.getBean(VolUtil.class) ;
+        AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class) ;
 
         List<String> downloadList = new ArrayList<String>();
         downloadList.add(this.accCd);

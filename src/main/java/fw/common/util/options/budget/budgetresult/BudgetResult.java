@@ -126,7 +126,7 @@ public abstract class BudgetResult {
      * @return 部門名称
      */
     public String getSectionName() {
-        MasterUtil mapper = (MasterUtil) AppUtil.getBean(MasterUtil.class);
+        MasterUtil mapper = AppUtil.getBean(MasterUtil.class);
         return mapper.getSectionLanguageInfo(info.getSectionCd()).getSectionName();
     }
 
@@ -136,7 +136,7 @@ public abstract class BudgetResult {
      * @return 科目名称
      */
     public String getSubjectName() {
-        BudgetResultUtilMapper mapper = (BudgetResultUtilMapper) AppUtil.getBean(BudgetResultUtilMapper.class);
+        BudgetResultUtilMapper mapper = AppUtil.getBean(BudgetResultUtilMapper.class);
         return mapper.getSubjectName(this);
     }
     

@@ -454,7 +454,7 @@ class BudgetResultCheckHelper {
         MasterCheckInfo<CompanyIdentify> masterCheckInfo = new MasterCheckInfo<CompanyIdentify>(companyIdentify);
         masterCheckInfo.setTableName("M_COMPANY");
 
-        MasterExistCheckMapper mapper = (MasterExistCheckMapper) AppUtil.getBean(MasterExistCheckMapper.class);
+        MasterExistCheckMapper mapper = AppUtil.getBean(MasterExistCheckMapper.class);
         MasterCheckResultInfo masterCheckResultInfo = mapper.search(masterCheckInfo);
 
         // A missing row records E034. This test must stay before getTermFlg, which would otherwise
@@ -495,7 +495,7 @@ class BudgetResultCheckHelper {
         // instead set the valid-date key flag and test the returned date range afterwards.
         masterCheckInfo.setValidDate(AppUtil.getSysDate());
 
-        MasterExistCheckMapper mapper = (MasterExistCheckMapper) AppUtil.getBean(MasterExistCheckMapper.class);
+        MasterExistCheckMapper mapper = AppUtil.getBean(MasterExistCheckMapper.class);
         MasterCheckResultInfo masterCheckResultInfo = mapper.search(masterCheckInfo);
 
         if (null == masterCheckResultInfo) {
@@ -533,7 +533,7 @@ class BudgetResultCheckHelper {
         // existence and term-flag checks.
         masterCheckInfo.setValidDateKeyFlg("1");
 
-        MasterExistCheckMapper mapper = (MasterExistCheckMapper) AppUtil.getBean(MasterExistCheckMapper.class);
+        MasterExistCheckMapper mapper = AppUtil.getBean(MasterExistCheckMapper.class);
         MasterCheckResultInfo masterCheckResultInfo = mapper.search(masterCheckInfo);
 
         if (masterCheckResultInfo == null) {
@@ -576,7 +576,7 @@ class BudgetResultCheckHelper {
         // range, each with its own message code.
         masterCheckInfo.setValidDateKeyFlg("1");
 
-        MasterExistCheckMapper mapper = (MasterExistCheckMapper) AppUtil.getBean(MasterExistCheckMapper.class);
+        MasterExistCheckMapper mapper = AppUtil.getBean(MasterExistCheckMapper.class);
         MasterCheckResultInfo masterCheckResultInfo = mapper.search(masterCheckInfo);
 
         if (masterCheckResultInfo == null) {
@@ -611,7 +611,7 @@ class BudgetResultCheckHelper {
         MasterCheckInfo<CurrencyIdentify> masterCheckInfo = new MasterCheckInfo<CurrencyIdentify>(currencyIdentify);
         masterCheckInfo.setTableName("M_CURRENCY");
 
-        MasterExistCheckMapper mapper = (MasterExistCheckMapper) AppUtil.getBean(MasterExistCheckMapper.class);
+        MasterExistCheckMapper mapper = AppUtil.getBean(MasterExistCheckMapper.class);
         MasterCheckResultInfo masterCheckResultInfo = mapper.search(masterCheckInfo);
 
         if (masterCheckResultInfo == null) {

@@ -50,7 +50,7 @@ public class BudgetResultExclusiveChecks {
         public boolean check(BudgetResult budgetResult, BudgetResultUpdateResult result, Object... params) {
 
             // 年度のロック
-            BudgetResultUtilMapper mapper = (BudgetResultUtilMapper) AppUtil.getBean(BudgetResultUtilMapper.class);
+            BudgetResultUtilMapper mapper = AppUtil.getBean(BudgetResultUtilMapper.class);
             // The call is made for the lock on the rows matching these keys and budget year. The
             // returned rows are ignored, and this check itself never returns false.
             mapper.getSectionResultsForUpdate(budgetResult.getInfo().getCompanyCd(),
@@ -74,7 +74,7 @@ public class BudgetResultExclusiveChecks {
         public boolean check(BudgetResult budgetResult, BudgetResultUpdateResult result, Object... params) {
 
             // 稟議伝票のロック
-            BudgetResultUtilMapper mapper = (BudgetResultUtilMapper) AppUtil.getBean(BudgetResultUtilMapper.class);
+            BudgetResultUtilMapper mapper = AppUtil.getBean(BudgetResultUtilMapper.class);
             // This follows the same pattern as SectionResults, keyed by budget number and detail
             // number instead of section, subject and year.
             mapper.getRingiResultsForUpdate(budgetResult.getInfo().getCompanyCd(),

@@ -361,7 +361,7 @@ public class InventoryResultsItem implements Serializable, DownLoadResultInterfa
 	@Override
 	public String[] downloadData() {
 		// VolUtil is looked up from the application context on every call, once per row.
-		VolUtil volUtil = (VolUtil)AppUtil.getBean(VolUtil.class);
+		VolUtil volUtil = AppUtil.getBean(VolUtil.class);
 		List<String> dataList = new ArrayList<String>();
         // The order of these adds fixes the column layout of the download. Inserting or reordering
         // entries shifts every later column.

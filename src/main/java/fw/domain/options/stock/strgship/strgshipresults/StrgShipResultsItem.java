@@ -1419,7 +1419,7 @@ public class StrgShipResultsItem implements Serializable, DownLoadResultInterfac
 
 		// The helper is fetched from the application context inside the method, not held in a
 		// field, so it is not part of this Serializable item's state.
-		VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
+		VolUtil volUtil = AppUtil.getBean(VolUtil.class);
 
 		// The order of the add calls below is the column order of the downloaded row. Inserting,
 		// removing or moving one shifts every later column for anyone reading the file.

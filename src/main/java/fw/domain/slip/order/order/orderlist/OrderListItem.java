@@ -1127,8 +1127,8 @@ public class OrderListItem implements Serializable, DownLoadResultInterface {
 	@Override
 	public String[] downloadData() {
 		// Both beans are looked up on each call, which means once for every exported row.
-		VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
-		AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+		VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+		AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 
 		List<String> downloadList = new ArrayList<String>();
         //発注番号

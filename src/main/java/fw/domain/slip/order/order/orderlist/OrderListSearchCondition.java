@@ -776,7 +776,7 @@ public class OrderListSearchCondition implements Serializable {
 
 		// The bean is looked up on each call rather than held in a field, so it never becomes part
 		// of this Serializable object's state.
-		CutoffdateUtil cutoffdateUtil = (CutoffdateUtil) AppUtil.getBean(CutoffdateUtil.class);
+		CutoffdateUtil cutoffdateUtil = AppUtil.getBean(CutoffdateUtil.class);
 
 		OrderListSearchCondition searchCondition = new OrderListSearchCondition();
 		// Unlike the other quick links, statusList stays empty here and only status "05" is set.

@@ -882,7 +882,7 @@ public class ScreenNotAcceptItem implements Serializable, DownLoadResultInterfac
 		// VolUtil is looked up from the application context on every call, so this method only
 		// works with the context running. It formats the quantity column using the "RCV_AMOUNT"
 		// setting.
-		VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
+		VolUtil volUtil = AppUtil.getBean(VolUtil.class);
 
 		// The order of the add calls below is the column order of the download. Inserting or
 		// moving one shifts every column after it. The fixed columns are all added before the list

@@ -594,7 +594,7 @@ public class InspectedListItem implements Serializable, DownLoadResultInterface 
 
         // Looked up on each call rather than kept in a field, so the bean never becomes part of
         // this Serializable item's state.
-        VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
+        VolUtil volUtil = AppUtil.getBean(VolUtil.class);
         List<String> downloadList = new ArrayList<String>();
 
         // First column is the delivery key number, reached through the identify chain. A null at

@@ -749,7 +749,7 @@ public class UnReceiveListItem implements Serializable, DownLoadResultInterface,
     public String[] downloadData() {
 
         // ユーティリティクラスの取得
-        VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
+        VolUtil volUtil = AppUtil.getBean(VolUtil.class);
         // Column order in the export follows the order of these adds; moving or removing one
         // shifts every later column.
         List<String> downloadList = new ArrayList<>();

@@ -790,8 +790,8 @@ public class QuotStatusAllDownloadItem implements Serializable, DownLoadResultIn
 
         // The formatting helpers are fetched from the application context on each call, not held
         // in fields.
-        VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
-        AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+        VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+        AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
         List<String> downloadList = new ArrayList<String>();
 
         // The quote request number is always the first column.

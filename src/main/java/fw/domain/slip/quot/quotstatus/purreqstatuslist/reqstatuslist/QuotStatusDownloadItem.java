@@ -797,10 +797,10 @@ public class QuotStatusDownloadItem implements Serializable, DownLoadResultInter
     public String[] downloadData() {
 
         // 数量・単価・金額フォーマット用
-        VolUtil volUtil = (VolUtil) AppUtil.getBean(VolUtil.class);
+        VolUtil volUtil = AppUtil.getBean(VolUtil.class);
         // Both helpers are fetched from AppUtil on each call and kept in locals, so the item
         // itself holds no reference to them.
-        AmountUtil amountUtil = (AmountUtil) AppUtil.getBean(AmountUtil.class);
+        AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 
         // ダウンロードデータ用リスト
         List<String> downloadList = new ArrayList<String>();

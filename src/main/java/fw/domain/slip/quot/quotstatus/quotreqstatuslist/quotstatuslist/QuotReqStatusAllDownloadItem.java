@@ -53,8 +53,8 @@ public class QuotReqStatusAllDownloadItem implements Serializable,DownLoadResult
 
 		// The beans are looked up from the application context on every call, not cached in this
 		// serializable model.
-		VolUtil volUtil = (VolUtil)AppUtil.getBean(VolUtil.class);
-        AmountUtil amountUtil = (AmountUtil)AppUtil.getBean(AmountUtil.class);
+		VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+        AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
         
         List<String> downloadList = new ArrayList<String>();
 

@@ -62,8 +62,8 @@ public class QuotReqStatusDownloadItem implements Serializable, DownLoadResultIn
 	public String[] downloadData(){
 		
 		// Both formatters are looked up on every call, so once per downloaded row.
-		VolUtil volUtil = (VolUtil)AppUtil.getBean(VolUtil.class);
-		AmountUtil amountUtil = (AmountUtil)AppUtil.getBean(AmountUtil.class);
+		VolUtil volUtil = AppUtil.getBean(VolUtil.class);
+		AmountUtil amountUtil = AppUtil.getBean(AmountUtil.class);
 		
 		List<String> list = new ArrayList<String>();
 		// Entries are added in download column order. Inserting, removing or moving one shifts
