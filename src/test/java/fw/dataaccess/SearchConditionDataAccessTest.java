@@ -196,23 +196,7 @@ public class SearchConditionDataAccessTest {
 
         request.setRequestURI("/fw/lsthelper/search");
         request.removeParameter("pageNow");
-        DataAccessHelperCallback<String, NestedCondition, String, String> callback =
-                new DataAccessHelperCallback<String, NestedCondition, String, String>() {
-            @Override
-            public List<String> listKeyIdentity(NestedCondition c) {
-                return dataAccess.listKeyIdentity(c);
-            }
-
-            @Override
-            public List<String> listSortKeyIdentity(SearchCondition<String> c, List<String> listKeyIdentity) {
-                return listKeyIdentity;
-            }
-
-            @Override
-            public List<String> listPageItem(SearchCondition<String> c) {
-                return dataAccess.listPageItem(c);
-            }
-        };
+        DataAccessHelperCallback<String, NestedCondition, String, String> callback = callback(dataAccess);
         DataAccessHelper<String, NestedCondition, String, String> helper = new DataAccessHelper<String, NestedCondition, String, String>();
         NestedCondition helperCondition = new NestedCondition();
         helperCondition.getSearchCondition().getPage().setPageRecorders(10);
@@ -223,15 +207,9 @@ public class SearchConditionDataAccessTest {
         assertEquals(2, helperCondition.getSearchCondition().getPage().getPageNow());
     }
 
-    /** The helper keeps at most LIST_ARRAY_MAXROW keys (alert I012); no rows give I004 and total 0. */
-    @Test
-    public void pagedListThroughHelper() {
-        request.setRequestURI("/fw/lsthelper/search");
-        MessageUtil.clear();
-        final int max = Page.getMaxLength();
-        final Keys keys = new Keys(max + 50);
-        DataAccessHelperCallback<String, NestedCondition, String, String> callback =
-                new DataAccessHelperCallback<String, NestedCondition, String, String>() {
+    /** The helper's callback over the keys of a data access. */
+    private static DataAccessHelperCallback<String, NestedCondition, String, String> callback(final Keys keys) {
+        return new DataAccessHelperCallback<String, NestedCondition, String, String>() {
             @Override
             public List<String> listKeyIdentity(NestedCondition condition) {
                 return keys.listKeyIdentity(condition);
@@ -247,6 +225,16 @@ public class SearchConditionDataAccessTest {
                 return keys.listPageItem(condition);
             }
         };
+    }
+
+    /** The helper keeps at most LIST_ARRAY_MAXROW keys (alert I012); no rows give I004 and total 0. */
+    @Test
+    public void pagedListThroughHelper() {
+        request.setRequestURI("/fw/lsthelper/search");
+        MessageUtil.clear();
+        final int max = Page.getMaxLength();
+        final Keys keys = new Keys(max + 50);
+        DataAccessHelperCallback<String, NestedCondition, String, String> callback = callback(keys);
         DataAccessHelper<String, NestedCondition, String, String> helper = new DataAccessHelper<String, NestedCondition, String, String>();
         NestedCondition condition = new NestedCondition();
         condition.getSearchCondition().getPage().setPageRecorders(10);
