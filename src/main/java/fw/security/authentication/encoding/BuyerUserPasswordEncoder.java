@@ -18,6 +18,8 @@ public final class BuyerUserPasswordEncoder extends SecurityPasswordEncoder {
 
         if (SecurityPasswordEncoder.isAlgorithm(value)) {
             result = value;
+        } else {
+            throw new IllegalArgumentException("No such algorithm [" + value + "]");
         }
 
         return result;

@@ -3,6 +3,7 @@ package fw.security.authentication.encoding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import fw.TestSupport;
 
@@ -61,17 +62,26 @@ public class UserPasswordEncoderTest {
         assertFalse(encoder.isPasswordValid(stored, "ABC", null));
     }
 
-    /** The old name "SHA" is SHA-1, a digest; an unknown algorithm falls back to plain text. */
+    /** The old name "SHA" is SHA-1, a digest; an unknown algorithm is refused, buyer and supplier alike. */
     @Test
     public void algorithmNames() {
         TestSupport.setting("PASSWORD_CRYPT_ALGORITHM", "SHA");
         assertEquals(SHA1_ABC, new BuyerUserPasswordEncoder().encodePassword("abc", null));
 
-        TestSupport.setting("PASSWORD_CRYPT_ALGORITHM", "NO-SUCH");
-        BuyerUserPasswordEncoder plain = new BuyerUserPasswordEncoder();
-        assertEquals("abc", plain.encodePassword("abc", null));
-        assertTrue(plain.isPasswordValid("abc", "abc", null));
-        assertFalse(plain.isPasswordValid("abc", "abd", null));
+        TestSupport.setting("PASSWORD_CRYPT_ALGORITHM", "SHA256X");
+        try {
+            new BuyerUserPasswordEncoder();
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("No such algorithm [SHA256X]", expected.getMessage());
+        }
+        TestSupport.setting("SUP_PASSWORD_CRYPT_ALGORITHM", "SHA256X");
+        try {
+            new SupplierUserPasswordEncoder();
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("No such algorithm [SHA256X]", expected.getMessage());
+        }
     }
 
     /** The supplier's stretch count re-hashes the digest; a count that is not a number means once. */
