@@ -6,6 +6,7 @@ import fw.common.util.MessageUtil;
 import fw.common.util.PasswordComplexUtil;
 import fw.domain.common.CheckResult;
 import fw.domain.common.CheckResultErrorInfo;
+import fw.security.authentication.encoding.BuyerUserPasswordEncoder;
 
 import java.util.List;
 
@@ -130,9 +131,10 @@ public class SecurityPasswordPolicy implements Checker<List<String>> {
             && !PasswordComplexUtil.matchesSymbol(passwordNew)){
             checkResult.setErrorInfo("E284", elementName, 1, "記号");
         }
-        // E285 is raised when the current-password value equals the seventh entry of values.
+        // E285 is raised when the new password matches the stored (encoded) previous password, the
+        // seventh entry of values.
         if(PasswordComplexUtil.isCheckPreviousPassword(passwordComplexity)
-            && passwordNow.equals(encryptPassword)){
+            && new BuyerUserPasswordEncoder().isPasswordValid(encryptPassword, passwordNew, null)){
             checkResult.setErrorInfo("E285", elementName);
         }
 

@@ -67,11 +67,15 @@ public class SecurityPasswordPolicyTest {
         assertTrue(TestSupport.errors().isEmpty());
     }
 
-    /** A new password equal to the previous one gives E285. */
+    /**
+     * A new password equal to the stored (encoded) previous one gives E285, whatever the current
+     * password typed; a different new password passes, even if the current input equals the stored value.
+     */
     @Test
     public void previousPasswordRefused() {
         String encoded = new BuyerUserPasswordEncoder().encodePassword("Abc123!x", null);
-        assertTrue(policy.validate(values("Abc123!x", encoded, encoded)));
+        assertTrue(policy.validate(values("Abc123!x", encoded)));
+        assertFalse(policy.validate(values("Xyz789!a", encoded, encoded)));
         assertEquals(Arrays.asList("E285 [PASSWORD]"), TestSupport.errors());
     }
 
