@@ -74,6 +74,11 @@ public class PoiUtilS extends PoiUtil implements Serializable {
     private HashMap<String, Short> dateStyleMap = new HashMap<String, Short>();
 
     /**
+     *　ロック用スタイルの対応表 (元スタイル番号:値 → 作成済みスタイル番号)
+     */
+    private HashMap<String, Short> lockStyleMap = new HashMap<String, Short>();
+
+    /**
      * コンストラクタ
      *
      * @param  path ファイルが格納されている場所
@@ -560,9 +565,19 @@ public class PoiUtilS extends PoiUtil implements Serializable {
         if (cell ==null) {
             cell = sheet.getRow(row-1).createCell(col-1);
         }
-        // Cell styles can be shared between cells, so changing the lock flag here applies to every
-        // cell that uses the same style object.
-        cell.getCellStyle().setLocked(val);
+        // Cell styles can be shared between cells, so the cell gets its own copy with the lock flag,
+        // reused for other cells of the same style and flag.
+        String key = cell.getCellStyle().getIndex() + ":" + val;
+        Short cached = lockStyleMap.get(key);
+        if (cached != null) {
+            cell.setCellStyle(workBook.getCellStyleAt(cached.shortValue()));
+            return;
+        }
+        HSSFCellStyle style = workBook.createCellStyle();
+        style.cloneStyleFrom(cell.getCellStyle());
+        style.setLocked(val);
+        lockStyleMap.put(key, Short.valueOf(style.getIndex()));
+        cell.setCellStyle(style);
     }
 
     /**

@@ -55,6 +55,10 @@ public class PoiUtilX extends PoiUtil implements Serializable {
 	 * need setFullFileName first.
 	 */
 	private String fullFileName = null;
+	/**
+	 * Lock copies made by setCellLock: "source style index:flag" to the copy's index.
+	 */
+	private HashMap<String, Short> lockStyleMap = new HashMap<String, Short>();
 
 	/**
 	 * ExcelUtil 생성자로 매개변수는 경로를 받습니다.
@@ -477,13 +481,23 @@ public class PoiUtilX extends PoiUtil implements Serializable {
 		XSSFSheet sheet = workBook.getSheetAt(index-1);
 		XSSFCell cell = null;
 
-		// The style object may be shared by other cells, so changing its lock flag affects them
-		// too.
+		// The style object may be shared by other cells, so the cell gets its own copy with the lock
+		// flag, reused for other cells of the same style and flag.
 		cell = ((sheet.getRow(row-1) == null) ? sheet.createRow(row-1) : sheet.getRow(row-1)).getCell(col-1);
         if (cell == null) {
             cell = sheet.getRow(row-1).createCell(col-1);
         }
-		cell.getCellStyle().setLocked(val);
+		String key = cell.getCellStyle().getIndex() + ":" + val;
+		Short cached = lockStyleMap.get(key);
+		if (cached != null) {
+			cell.setCellStyle(workBook.getCellStyleAt(cached.shortValue()));
+			return;
+		}
+		XSSFCellStyle style = workBook.createCellStyle();
+		style.cloneStyleFrom(cell.getCellStyle());
+		style.setLocked(val);
+		lockStyleMap.put(key, Short.valueOf(style.getIndex()));
+		cell.setCellStyle(style);
 	}
 
 	/**

@@ -132,6 +132,25 @@ public class PoiUtilTest {
         }
     }
 
+    /** Unlocking a cell of the shared default style leaves the other cells locked; a second cell reuses the copy. */
+    @Test
+    public void cellLockTouchesOnlyThatCell() throws Exception {
+        for (Workbook template : Arrays.asList(new XSSFWorkbook(), new HSSFWorkbook())) {
+            String ext = template instanceof XSSFWorkbook ? ".xlsx" : ".xls";
+            PoiUtil poi = new PoiUtilFactory().createPoiUtil(ext, template(template));
+            poi.writeCellString(1, 2, 1, "a");
+            poi.writeCellString(1, 2, 2, "b");
+            poi.writeCellString(1, 2, 3, "c");
+            poi.setCellLock(1, 2, 1, false);
+            poi.setCellLock(1, 2, 2, false);
+
+            Row row = WorkbookFactory.create(new ByteArrayInputStream(poi.getBytes())).getSheetAt(0).getRow(1);
+            assertTrue(ext, row.getCell(2).getCellStyle().getLocked());
+            assertTrue(ext, !row.getCell(0).getCellStyle().getLocked());
+            assertEquals(ext, row.getCell(0).getCellStyle().getIndex(), row.getCell(1).getCellStyle().getIndex());
+        }
+    }
+
     @Test
     public void unknownExtensionIsRefused() throws IOException {
         try {
