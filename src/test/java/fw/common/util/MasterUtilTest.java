@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import fw.TestSupport;
 import fw.domain.mst.material.item.Item;
 import fw.domain.mst.organization.section.Section;
+import fw.domain.mst.organization.sectionplace.SectionPlaceIdentify;
+import fw.domain.mst.organization.sectionplace.SectionPlaceManagement;
 import fw.domain.mst.supplier.supplier.SupplierFrom;
 import fw.domain.mst.userauthority.user.User;
 
@@ -120,6 +122,19 @@ public class MasterUtilTest {
         assertEquals("MU01", section.getCompany().getCompanyCd());
         assertEquals("P1", section.getSectionPlace().getSectionPlaceCd());
         assertNull(masterUtil.getSectionLanguageInfo("SEC9"));
+    }
+
+    /** The language entry of a section place carries the place's company and last update date. */
+    @Test
+    public void sectionPlaceLanguageKeepsCompanyAndLastUpdDate() {
+        SectionPlaceManagement place = new SectionPlaceManagement();
+        place.getCompanySummary().setCompanyCd("MU01");
+        place.getSectionPlaceIdentify().setSectionPlaceCd("P1");
+        place.setLastUpdDate("20240101120000000");
+        SectionPlaceIdentify identify = place.getSectionPlaceLanguage().getSectionPlaceIdentify();
+        assertEquals("MU01", identify.getCompanyCd());
+        assertEquals("P1", identify.getSectionPlaceCd());
+        assertEquals("20240101120000000", identify.getLastUpdDate());
     }
 
     @Test

@@ -395,19 +395,20 @@ public class SectionPlaceManagement implements Serializable {
     public SectionPlaceLanguage getSectionPlaceLanguage() {
         // Name and both addresses are copied as strings at call time. languageInd and registInfo
         // are shared with this object rather than copied, so later edits to either show in the
-        // returned entry. companyCd and sectionPlaceCd on the entry stay "".
+        // returned entry. The entry's identify is the one built here; its own companyCd and
+        // sectionPlaceCd fields stay "".
         SectionPlaceLanguage sectionLanguage = new SectionPlaceLanguage();
         SectionPlaceIdentify sectionPlaceIdentify = new SectionPlaceIdentify();
         sectionPlaceIdentify.setCompanyCd(getCompanySummary().getCompanyCd());
         sectionPlaceIdentify.setLastUpdDate(lastUpdDate);
         sectionPlaceIdentify.setSectionPlaceCd(getSectionPlaceIdentify()
                 .getSectionPlaceCd());
-        sectionLanguage.setSectionPlaceIdentify(sectionPlaceIdentify);
         sectionLanguage.setSectionPlaceName(getSectionPlaceName());
         // Reads through contact, so a contact set to null makes this throw NullPointerException.
         sectionLanguage.setAddress1(getContact().getAddress1().getAddress());
         sectionLanguage.setAddress2(getContact().getAddress2().getAddress());
         sectionLanguage.setSectionPlaceIdentify(getSectionPlaceIdentify());
+        sectionLanguage.setSectionPlaceIdentify(sectionPlaceIdentify);
         sectionLanguage.setLanguageInd(getLanguageInd());
         sectionLanguage.setRegistInfo(getRegistInfo());
         return sectionLanguage;
