@@ -17,6 +17,8 @@ import org.apache.velocity.Template;
 import org.apache.velocity.VelocityContext;
 import org.apache.velocity.app.VelocityEngine;
 import org.springframework.stereotype.Component;
+import org.springframework.web.context.request.RequestAttributes;
+import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.servlet.view.velocity.VelocityConfigurer;
 
 /**
@@ -73,17 +75,21 @@ public class CooperationUtil implements Serializable {
 	private static final String DEFAULT_LIST_CENTER = "BoxDetailCenter FontList";
 
 	/**
-	 * カスタムスタイルMAP
+	 * カスタムスタイルMAP（リクエスト外のみ。リクエスト内はリクエスト毎のMAP）
 	 * KEY：項目タイプ
 	 * Value：設置のカスタムスタイル
 	 */
 	private static Map<Integer, String> htmlClassMap = new HashMap<Integer, String>();
 	/**
-	 * カスタムスタイルMAP(Header)
+	 * カスタムスタイルMAP(Header)（リクエスト外のみ。リクエスト内はリクエスト毎のMAP）
 	 * KEY：項目タイプ
 	 * Value：設置のカスタムスタイル
 	 */
 	private static Map<Integer, String> htmlHeaderClassMap = new HashMap<Integer, String>();
+	/** カスタムスタイルMAP（リクエスト毎）の属性名 */
+	private static final String REQUEST_CLASS_MAP = CooperationUtil.class.getName() + ".htmlClassMap";
+	/** カスタムスタイルMAP(Header)（リクエスト毎）の属性名 */
+	private static final String REQUEST_HEADER_CLASS_MAP = CooperationUtil.class.getName() + ".htmlHeaderClassMap";
 
 	/**
 	 * <B>社外システム連携場所取得</B><BR>
@@ -267,9 +273,30 @@ public class CooperationUtil implements Serializable {
 	 * カスタムスタイルMAPを初期化
 	 */
 	public static void initClassMap() {
-		// Both the body-style and header-style maps are cleared.
-		htmlClassMap.clear();
-		htmlHeaderClassMap.clear();
+		// Both the body-style and header-style maps of the current request (outside a request, the
+		// static ones) are cleared.
+		currentMap(false).clear();
+		currentMap(true).clear();
+	}
+
+	/**
+	 * 現在のリクエストのカスタムスタイルMAPを取得（リクエスト外は共通MAP）
+	 * @param isHeader Headerスタイルか否か
+	 * @return カスタムスタイルMAP
+	 */
+	@SuppressWarnings("unchecked")
+	private static Map<Integer, String> currentMap(boolean isHeader) {
+		RequestAttributes attributes = RequestContextHolder.getRequestAttributes();
+		if (attributes == null) {
+			return isHeader ? htmlHeaderClassMap : htmlClassMap;
+		}
+		String name = isHeader ? REQUEST_HEADER_CLASS_MAP : REQUEST_CLASS_MAP;
+		Map<Integer, String> map = (Map<Integer, String>) attributes.getAttribute(name, RequestAttributes.SCOPE_REQUEST);
+		if (map == null) {
+			map = new HashMap<Integer, String>();
+			attributes.setAttribute(name, map, RequestAttributes.SCOPE_REQUEST);
+		}
+		return map;
 	}
 
 	/**
@@ -279,11 +306,12 @@ public class CooperationUtil implements Serializable {
 	 * @param isHeader Headerスタイルのフラグ
 	 */
 	public static void setCooperationClass(int itemType, String value, boolean isHeader) {
-		// Both maps are static, so a style set here applies to every later caller in the same JVM.
+		// Inside a request the style applies to that request only; outside one it goes to the static
+		// map shared by every later caller outside a request in the same JVM.
 		if (isHeader) {
-			htmlHeaderClassMap.put(itemType, value);
+			currentMap(true).put(itemType, value);
 		} else {
-			htmlClassMap.put(itemType, value);
+			currentMap(false).put(itemType, value);
 
 		}
 	}
@@ -328,14 +356,14 @@ public class CooperationUtil implements Serializable {
 		int dispInd = getCooperationDispInd(WebFlowUtil.getViewStateId());
 
 		if (isHeader) {
-			if (htmlHeaderClassMap.containsKey(itemType)) {
-				value = htmlHeaderClassMap.get(itemType);
+			if (currentMap(true).containsKey(itemType)) {
+				value = currentMap(true).get(itemType);
 			// 定義しない場合は、デフォルトを取得
 			} else {
 				value = getHeaderDefaultClassName(itemType, dispInd);
 			}
-		} else if (htmlClassMap.containsKey(itemType)) {
-			value = htmlClassMap.get(itemType);
+		} else if (currentMap(false).containsKey(itemType)) {
+			value = currentMap(false).get(itemType);
 		// 定義しない場合は、デフォルトを取得
 		} else {
 			value = getDefaultClassName(itemType, dispInd);

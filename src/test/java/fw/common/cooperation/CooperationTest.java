@@ -132,6 +132,17 @@ public class CooperationTest {
         assertEquals("getCooperationAttachInfo2", CooperationUtil.getDomainMethodName("COOPERATION_ATTACH_SEQ2"));
     }
 
+    /** A custom class set while one request renders does not reach another user's request. */
+    @Test
+    public void customClassStaysInItsRequest() {
+        CooperationConfig file = config("COOPERATION_ITEM1", "8");
+        Cooperation.setFileTypeClass("fileLink");
+        Cooperation.setFileTypeHeaderClass("fileHead");
+        TestSupport.login(WebAppSupport.servletContext(), "C001", "U002");
+        assertEquals("Box1D FontSmallAnk", CooperationUtil.getCooperationClass(file));
+        assertEquals("Box1H FontBoxHeader", CooperationUtil.getCooperationHeaderClass(file));
+    }
+
     private static CooperationConfig config(String id, String itemType) {
         CooperationConfig config = new CooperationConfig();
         config.setCooperationId(id);
